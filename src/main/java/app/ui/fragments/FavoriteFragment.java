@@ -1,0 +1,72 @@
+package app.ui.fragments;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.FavoriteDragAndSwipeCallback;
+import app.adapters.NewspaperDataAdapter;
+import app.data.NewsDatabase;
+import app.data.sections.AppState;
+
+import y.h.y.newspapers.R;
+
+/**
+ * Lists AppState.entries as favorites, with drag and swipe handling.
+ */
+public class FavoriteFragment extends Fragment {
+
+    public RecyclerView recyclerView;
+    public NewspaperDataAdapter adapter;
+    private LinearLayoutManager layoutManager;
+    private AppCompatTextView emptyView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_newspaper, container, false);
+        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_newspapers);
+        emptyView=(AppCompatTextView) view.findViewById(R.id.empty_view);
+
+        AppState.logger.log("FavoriteFragment");
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(this.m());
+        recyclerView.setLayoutManager(layoutManager);
+
+        NewsDatabase db = new NewsDatabase(this.m());
+
+        // The empty view is only ever made visible here, never hidden, so it relies on the
+        // layout's default.
+        if(AppState.entries.size()==0){
+            emptyView.setVisibility(View.VISIBLE);
+        }else{
+            SharedPreferences getPerf = PreferenceManager.getDefaultSharedPreferences(t());
+            // The stored value defaults to "1", so the hint toast shows until something writes a
+            // different value.
+            String getSendOrNot = getPerf.getString("sendOrNotToast","1");
+            if(getSendOrNot.equals("1")){
+                AppState.showToast(this.m(),M(R.string.favorite_alert));
+            }
+
+        }
+
+        // The adapter wraps AppState.entries itself, not a copy, so changes to that list appear
+        // after a notify.
+        adapter = new NewspaperDataAdapter(this.m(), AppState.entries, "favorite");
+        recyclerView.setAdapter(adapter);
+        // Attached after the adapter is set, since the callback acts on that adapter.
+        FavoriteDragAndSwipeCallback callback = new FavoriteDragAndSwipeCallback(adapter, this.m());
+        ItemTouchHelper helper = new ItemTouchHelper(callback);
+        helper.attachToRecyclerView(recyclerView);
+
+        return view;
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui.fragments;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+
+import androidx.preference.ListPreference;
+import androidx.preference.PreferenceFragmentCompat;
+
+import app.data.sections.AppState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import y.h.y.newspapers.R;
+import y.h.y.newspapers.activities.MainActivity;
+
+/**
+ * Preference screen. Changing "language" restarts the whole app through a delayed alarm.
+ */
+public class SettingsFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+
+    @Override
+    public void g0(final Bundle savedInstanceState) {
+        super.g0(savedInstanceState);
+        u1(R.xml.preference);
+        ListPreference lp= y1().G0("startScreenCategory");
+        ListPreference lp2=y1().G0("language");
+        ListPreference lp3= y1().G0("startNavListKey");
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.m());
+        prefs.registerOnSharedPreferenceChangeListener(this);
+        AppState.logger.log("PreferenceFragment");
+        SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(this.m());
+
+        String mLanguage = getPrefs.getString("language",null);
+
+        ArrayList<String> entries1 = new ArrayList<>(Arrays.asList(G().getStringArray(R.array.pref_map)));
+        ArrayList<String> entries2 = new ArrayList<>(Arrays.asList(G().getStringArray(R.array.pref_map_tr)));
+
+        // Index 20 is removed before index 0. Removing 0 first would shift the list and drop the
+        // item originally at 21. Each array needs at least 21 entries.
+        entries1.remove(20);
+        entries2.remove(20);
+        entries1.remove(0);
+        entries2.remove(0);
+
+        String[] newEntries1 = entries1.toArray(new String[entries1.size()]);
+        String[] newEntries2 = entries2.toArray(new String[entries2.size()]);
+
+        // With no stored language, a device language of "tr" picks newEntries1 labels and anything
+        // else picks newEntries2. The second call gets newEntries1 in every branch, so stored
+        // values do not depend on the display language.
+        if(mLanguage==null){
+            String defLang = Locale.getDefault().getLanguage();
+            if(defLang.equals("tr")){
+                lp.Q0(newEntries1);
+                lp.R0(newEntries1);
+            }else{
+                lp.Q0(newEntries2);
+                lp.R0(newEntries1);
+            }
+        }else{
+            // Stored values other than "1" or "2" leave lp untouched.
+            switch (mLanguage){
+                case "1":
+                    lp.Q0(newEntries1);
+                    lp.R0(newEntries1);
+                    break;
+                case "2":
+                    lp.Q0(newEntries2);
+                    lp.R0(newEntries1);
+                    break;
+            }
+        }
+
+        // The literal "null" marks that no start country has been stored yet.
+        String lp3Value = getPrefs.getString("startNavListKey","null");
+        String countryCode = Locale.getDefault().getCountry().toLowerCase();
+
+        // A stored value wins. The device country only counts when nothing is stored: "us" gives
+        // 1, "gb" gives 2, anything else gives 0.
+        if((countryCode.equals("us") && lp3Value.equals("null")) || (lp3Value.equals("us"))){
+            lp3.T0(1);
+        }else if((countryCode.equals("gb") && lp3Value.equals("null")) || ( lp3Value.equals("gb"))){
+            lp3.T0(2);
+        }else{
+            lp3.T0(0);
+        }
+
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key.equals("language")) {
+
+            String langCode = sharedPreferences.getString("language","1");
+            Resources res = m().getResources();
+            res.getAssets();
+            DisplayMetrics dm = res.getDisplayMetrics();
+            android.content.res.Configuration conf = new android.content.res.Configuration(res.getConfiguration());
+
+            // The chosen language is not applied here; the app is restarted below instead
+            switch (langCode){
+                case "1":
+                    break;
+                case "2":
+                    break;
+
+            }
+
+            Intent mStartActivity = new Intent(m(), MainActivity.class);
+            // A fixed request code with FLAG_CANCEL_CURRENT replaces any earlier pending restart
+            // that uses the same code.
+            int mPendingIntentId = 123456;
+            PendingIntent mPendingIntent = PendingIntent.getActivity(m(), mPendingIntentId,    mStartActivity,
+                                                                                PendingIntent.FLAG_CANCEL_CURRENT);
+
+            AlarmManager mgr = (AlarmManager) m().getSystemService(Context.ALARM_SERVICE);
+            // The alarm fires 1.5 s from now, after the process exits at about 1 s, and relaunches
+            // MainActivity. RTC does not wake a sleeping device.
+            mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1500, mPendingIntent);
+            try {
+                // Blocks the calling thread for one second before exiting. If interrupted, it
+                // restores the interrupt flag and the process does not exit.
+                Thread.sleep(1000);
+                System.exit(0);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+
+    }
+
+
+
+}

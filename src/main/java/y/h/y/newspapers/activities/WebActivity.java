@@ -1,0 +1,1113 @@
+package y.h.y.newspapers.activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
+import android.view.GestureDetector;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.data.NewsApi;
+import app.data.NewsDatabase;
+import app.data.UrlInfo;
+import app.data.sections.AppState;
+import app.listeners.IndexListener;
+import app.ui.tts.TtsDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import y.h.y.newspapers.R;
+import y.h.y.newspapers.data.model.NewsContentClass;
+import newspapers.webview.YHYWebView;
+
+public class WebActivity extends AppCompatActivity {
+
+    private static String mobileUrl;
+    private static String dataTitle;
+    private static String readModeUrl;
+    private YHYWebView webView;
+    private ProgressBar progressBar;
+    private AppCompatImageView backButton;
+    private AppCompatImageView homeButton;
+    private AppCompatImageView browserButton;
+    private AppCompatImageView shareButton;
+    private AppCompatImageView fontButton;
+    private AppCompatImageView soundButton;
+    private SharedPreferences preferences;
+    private NewsDatabase newsDatabase;
+
+    //fontType
+    private ConstraintLayout fontPanel;
+    private SeekBar fontSeekBar;
+    private AppCompatImageButton whiteButton;
+    private AppCompatImageButton yellowButton;
+    private AppCompatImageButton blackButton;
+    private AppCompatTextView cursiveText;
+    private AppCompatTextView courierText;
+    private AppCompatTextView timesText;
+    private AppCompatTextView arialText;
+    private AppCompatTextView verdanaText;
+    private FrameLayout mainLayout;
+    private ConstraintLayout readModeLayout;
+    private LinearLayout normalLayout;
+    private AppCompatTextView prevText;
+    private AppCompatTextView currentText;
+    private AppCompatTextView nextText;
+    private AppCompatImageView closeSoundButton;
+    private LinearLayout rootLayout;
+    private boolean fontPanelVisible = false;
+    private Locale locale;
+    private AppCompatImageView readModeButton;
+    private TextToSpeech tts;
+    private boolean readModeActive = false;
+    private final UrlInfo urlInfo = new UrlInfo();
+    private Retrofit retrofit;
+    private static final String getTextUrl = AppState.BASE_URL + "get_text.php";
+    private boolean googleTtsInstalled = false;
+
+    static {
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_web);
+
+        AppState.logger.log("WebActivity");
+
+        progressBar = (ProgressBar) findViewById(R.id.loading_progress);
+        soundButton = (AppCompatImageView) findViewById(R.id.sound_article);
+        fontButton = (AppCompatImageView) findViewById(R.id.fontConfigure);
+        shareButton = (AppCompatImageView) findViewById(R.id.nav_share);
+        homeButton = (AppCompatImageView) findViewById(R.id.btnHome);
+        browserButton = (AppCompatImageView) findViewById(R.id.openBrowser);
+        readModeButton = (AppCompatImageView) findViewById(R.id.read_mode);
+        backButton = (AppCompatImageView) findViewById(R.id.back);
+        fontPanel = (ConstraintLayout) findViewById(R.id.rlFont);
+        fontSeekBar = (SeekBar) findViewById(R.id.seekbaarFont);
+        whiteButton = (AppCompatImageButton) findViewById(R.id.imgBtnBeyaz);
+        yellowButton = (AppCompatImageButton) findViewById(R.id.imgBtnSari);
+        blackButton = (AppCompatImageButton) findViewById(R.id.imgBtnSiyah);
+        cursiveText = (AppCompatTextView) findViewById(R.id.corsiva);
+        courierText = (AppCompatTextView) findViewById(R.id.courier);
+        timesText = (AppCompatTextView) findViewById(R.id.times);
+        arialText = (AppCompatTextView) findViewById(R.id.arial);
+        verdanaText = (AppCompatTextView) findViewById(R.id.verdana);
+        webView = (YHYWebView) findViewById(R.id.webview);
+
+        webView.setGestureDetector(new GestureDetector(new WebActivity.SwipeListener()));
+
+        mainLayout = (FrameLayout) findViewById(R.id.fl_main_layout);
+        normalLayout = (LinearLayout) findViewById(R.id.pr_normal);
+        readModeLayout = (ConstraintLayout) findViewById(R.id.pr_read_mode);
+        prevText = (AppCompatTextView) findViewById(R.id.txt_read_mode_prev);
+        currentText = (AppCompatTextView) findViewById(R.id.txt_read_mode);
+        nextText = (AppCompatTextView) findViewById(R.id.txt_read_mode_next);
+        closeSoundButton = (AppCompatImageView) findViewById(R.id.close_sound_mode);
+        rootLayout = (LinearLayout) findViewById(R.id.llroot);
+
+        newsDatabase = new NewsDatabase(this);
+        preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+
+        AppState.initialized = Boolean.TRUE;
+
+        progressBar.getProgressDrawable().setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
+
+        new com.google.gson.g().c().b();
+
+        // Requests go to AppState.BASE_URL, and Gson maps the JSON reply onto NewsContentClass.
+        retrofit = new Retrofit.Builder()
+                .baseUrl(AppState.BASE_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        mainLayout.setKeepScreenOn(true);
+        // The bar starts empty and is driven by onProgressChanged from 0 to 100.
+        progressBar.setProgress(0);
+
+        //WebView ayarları
+        webView.clearHistory();
+        webView.setFocusable(true);
+        webView.setFocusableInTouchMode(true);
+        webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        // Pages are always fetched from the network, never from the HTTP cache.
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
+
+        //Link seçimini al ve set et
+        Intent intent = this.getIntent();
+        // The URL is kept in a static field and reused by the home button.
+        mobileUrl = intent.getStringExtra("mobile_url");
+        dataTitle = intent.getStringExtra("data_title");
+
+        //toast mesajı olarak da gözüksün
+        AppState.showToast(this, dataTitle);
+
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        String defaultPlatformVal = prefs.getString("platformType", "1");
+
+        //Önce mobile url göster
+        webView.postDelayed(new Runnable() {
+            public void run() {
+                    webView.loadUrl(mobileUrl);
+            }
+        }, 500);
+
+
+        //Sayfada linke tıklandığında tekrar request göndersin
+        webView.setWebViewClient(new WebViewClient() {
+            // Returning false lets the WebView load clicked links itself instead of handing them
+            // to another app.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return false;
+            }
+
+        });
+
+        //Progress loading bar
+        webView.setWebChromeClient(new WebChromeClient() {
+            public void onProgressChanged(WebView view, int progress) {
+                progressBar.setProgress(progress);
+
+            }
+
+        });
+
+        //Sayfa Ana Sayfa'ya yönlendirilir
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.loadUrl(mobileUrl);
+                AppState.showToast(WebActivity.this, getString(R.string.redirected_to_home_page));
+            }
+
+        });
+
+        //Öntanımlı bir internet tarayıcısinda açılır
+        browserButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppState.showToast(WebActivity.this, getString(R.string.default_browser_is_opening));
+                try {
+                    // In read mode getUrl() is the loaded data page rather than the article. A
+                    // missing browser is ignored after the toast.
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(webView.getUrl()));
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                }
+            }
+        });
+
+        //okuma modu
+        readModeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (!readModeActive) {
+                    readModeActive = true;
+                    readModeButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.close_delete_mode));
+
+                    // If the content cached in urlInfo was fetched for the page now shown, its
+                    // HTML is reused. Otherwise the text is requested again.
+                    if (urlInfo.mobileUrl != null) {
+                        if (!urlInfo.mobileUrl.equals(webView.getUrl())) {
+
+                            loadContent("read_mode");
+
+                        } else {
+
+                            readModeUrl = webView.getUrl();
+                            webView.loadData(urlInfo.desktopUrl, "text/html; charset=UTF-8", null);
+
+                        }
+                    } else {
+                        loadContent("read_mode");
+                    }
+
+                } else {
+
+                    // Leaving read mode reloads the URL the read-mode content was fetched for.
+                    webView.loadUrl(urlInfo.mobileUrl);
+                    readModeActive = false;
+                    readModeButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.read_mode));
+                }
+
+
+            }
+        });
+
+
+        //Sesli anlatım
+        soundButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                //Google TTS engin kurulumu gerekli
+
+                TtsDialog.getInstance().show(WebActivity.this).setListener(new IndexListener() {
+
+                    @Override
+                    public void onIndexSelected(int position) {
+
+                        switch (position) {
+                            case 0:
+                                locale = new Locale("tr_TR");
+                                break;
+                            case 1:
+                                locale = Locale.US;
+                                break;
+                            case 2:
+                                locale = Locale.UK;
+                                break;
+                        }
+
+                        if (urlInfo.mobileUrl != null) {
+                            // Speech reuses cached text when the WebView shows the cached page or
+                            // its read-mode version. In read mode getUrl() no longer matches, so
+                            // readModeUrl is compared too.
+                            if (!urlInfo.mobileUrl.equals(webView.getUrl()) && !urlInfo.mobileUrl.equals(readModeUrl)) {
+
+                                loadContent("sound_mode");
+
+                            } else {
+
+                                speakText(urlInfo.name);
+
+                            }
+                        } else {
+                            loadContent("sound_mode");
+                        }
+
+                        // The reading panel is shown right away, before any text has been fetched
+                        // or spoken.
+                        readModeLayout.setVisibility(View.VISIBLE);
+
+
+                    }
+                });
+
+
+            }
+        });
+
+        closeSoundButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Shutting down releases the engine. The next sound request builds a new one in
+                // speakText.
+                if (tts != null) {
+                    tts.shutdown();
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        readModeLayout.setVisibility(View.GONE);
+                    }
+                });
+
+            }
+        });
+
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AppState.shareUrl(webView.getUrl(), WebActivity.this);
+            }
+        });
+
+        //Önceki sayfaya git
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (tts != null && tts.isSpeaking()) {
+                    tts.shutdown();
+                }
+
+                // The on-screen back button walks the WebView history first and closes the
+                // activity only when no history is left.
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finish();
+                }
+
+            }
+        });
+
+
+        fontButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!fontPanelVisible) {
+
+                    fontPanel.setVisibility(View.VISIBLE);
+                    fontPanelVisible = true;
+                } else {
+
+                    fontPanel.setVisibility(View.GONE);
+                    fontPanelVisible = false;
+                }
+            }
+        });
+
+
+        whiteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                whiteButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.beyaz_k));
+                yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_a));
+                blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_a));
+
+                whiteButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                // 01 is an octal literal in Java, equal to 1, so this matches the argb(255, 100,
+                // 50, 1) used for unselected font labels.
+                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+
+                // Recolors every body element except the one with id "beyaz". The other two color
+                // buttons use the same selector.
+                String whiteBg = "javascript:var elements = document.querySelectorAll('body :not(#beyaz)');" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        "  elements[i].style.backgroundColor ='white';" +
+                        "elements[i].style.color ='black';" +
+                        "}";
+
+                AppState.runScript(webView, whiteBg);
+
+            }
+        });
+
+
+        yellowButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                whiteButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.beyaz_a));
+                yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_k));
+                blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_a));
+
+                yellowButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+
+                String yellowBg = "javascript:var elements = document.querySelectorAll('body :not(#beyaz)');" +
+                        " for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.backgroundColor ='#FAAC58';" +
+                        "elements[i].style.color ='black';" +
+                        "}";
+
+                AppState.runScript(webView, yellowBg);
+
+            }
+        });
+
+
+        blackButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                whiteButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.beyaz_a));
+                yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_a));
+                blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_k));
+
+                blackButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+
+                String blackBg = "javascript:var elements = document.querySelectorAll('body :not(#beyaz)');" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        "  elements[i].style.backgroundColor ='#302C2C';" +
+                        "elements[i].style.color ='white'" +
+                        ";" +
+                        "}";
+
+                AppState.runScript(webView, blackBg);
+
+
+            }
+        });
+
+
+        fontSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            // Starts at -1 so the first change always counts as an increase, since progress is
+            // never negative.
+            int lastProgress = -1;
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+                // Each event changes every element by exactly 1px, whatever the jump. Moving from
+                // 3 to 7 in one event still adds only 1px. An unchanged value counts as a
+                // decrease.
+                if (lastProgress < progress) {
+                    // up
+
+                    String bigFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                            "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                            " var computedFontSize = parseFloat(window.getComputedStyle(elements[i]).fontSize);" +
+                            " elements[i].style.fontSize =(computedFontSize +1)+'px';}";
+
+                    AppState.runScript(webView, bigFontFamily);
+
+
+                } else {
+                    // down
+                    String smallFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                            "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                            " var computedFontSize = parseFloat(window.getComputedStyle(elements[i]).fontSize);" +
+                            " elements[i].style.fontSize =(computedFontSize -1)+'px';}";
+                    AppState.runScript(webView, smallFontFamily);
+
+                }
+
+                lastProgress = progress;
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+
+
+        cursiveText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String cursiveFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.fontFamily  ='cursive';}";
+                AppState.runScript(webView, cursiveFontFamily);
+
+                cursiveText.setTextColor(Color.argb(255, 100, 50, 1));
+                cursiveText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+
+                courierText.setTextColor(Color.argb(255, 255, 255, 255));
+                timesText.setTextColor(Color.argb(255, 255, 255, 255));
+                arialText.setTextColor(Color.argb(255, 255, 255, 255));
+                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
+
+                courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                arialText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                verdanaText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+            }
+        });
+
+
+        courierText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String courierFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.fontFamily  ='Courier';}";
+                AppState.runScript(webView, courierFontFamily);
+
+                courierText.setTextColor(Color.argb(255, 100, 50, 1));
+                courierText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+
+
+                timesText.setTextColor(Color.argb(255, 255, 255, 255));
+                arialText.setTextColor(Color.argb(255, 255, 255, 255));
+                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
+                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+
+                cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                arialText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                verdanaText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+
+            }
+        });
+
+        timesText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String timesFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.fontFamily  ='Times';}";
+                AppState.runScript(webView, timesFontFamily);
+
+                timesText.setTextColor(Color.argb(255, 100, 50, 1));
+                timesText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+
+                courierText.setTextColor(Color.argb(255, 255, 255, 255));
+                arialText.setTextColor(Color.argb(255, 255, 255, 255));
+                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
+                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+
+                cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                arialText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                verdanaText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+
+            }
+        });
+
+
+        arialText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String arialFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.fontFamily  ='Arial';}";
+                AppState.runScript(webView, arialFamily);
+
+                arialText.setTextColor(Color.argb(255, 100, 50, 1));
+                arialText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+
+                courierText.setTextColor(Color.argb(255, 255, 255, 255));
+                timesText.setTextColor(Color.argb(255, 255, 255, 255));
+                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
+                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+
+                cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                verdanaText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+
+
+            }
+        });
+
+
+        verdanaText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String verdanaFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
+                        "     for (var i=(elements.length-1); i >=0 ; i--){" +
+                        " elements[i].style.fontFamily  ='Verdana';}";
+                AppState.runScript(webView, verdanaFontFamily);
+
+                verdanaText.setTextColor(Color.argb(255, 100, 50, 1));
+                verdanaText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+
+                courierText.setTextColor(Color.argb(255, 255, 255, 255));
+                timesText.setTextColor(Color.argb(255, 255, 255, 255));
+                arialText.setTextColor(Color.argb(255, 255, 255, 255));
+                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+
+                cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                arialText.setBackgroundColor(Color.argb(255, 100, 50, 1));
+
+
+            }
+        });
+
+
+    }
+
+
+    private void hideControls() {
+        normalLayout.setVisibility(View.GONE);
+        fontPanel.setVisibility(View.GONE);
+        hideSystemUi();
+    }
+
+    private void showControls() {
+        normalLayout.setVisibility(View.VISIBLE);
+        showSystemUi();
+    }
+
+    // This snippet hides the system bars.
+    private void hideSystemUi() {
+        // Set the IMMERSIVE flag.
+        // Set the content to appear under the system bars so that the content
+        // doesn't resize when the system bars hide and show.
+        View decorView = getWindow().getDecorView();
+        // Hide the status bar.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            decorView.setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE
+                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        }
+    }
+
+    // This snippet shows the system bars, keeping only the stable layout and immersive flags.
+    private void showSystemUi() {
+        View decorView = getWindow().getDecorView();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            // IMMERSIVE and LAYOUT_STABLE are kept so the content does not jump when the bars come
+            // back.
+            decorView.setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE);
+        }
+    }
+
+
+
+    /**
+     * Vertical flings toggle the toolbar. Moving more than 7 px up hides the controls and system
+     * bars, and moving more than 7 px down shows them.
+     */
+    private class SwipeListener extends GestureDetector.SimpleOnGestureListener {
+        @Override
+        public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY) {
+            // only single-pointer flings toggle the controls
+            if (event1 == null || event2 == null || event1.getPointerCount() > 1 || event2.getPointerCount() > 1) {
+                // Null events or multi-touch flings are ignored. The handler always returns false,
+                // so the WebView still gets the gesture.
+                return false;
+            } else {
+                try {
+                    if (event1.getY() - event2.getY() > 7) {
+                        hideControls();
+                        webView.invalidate();
+
+                        return false;
+
+                    } else if (event2.getY() - event1.getY() > 7) {
+
+                        showControls();
+                        webView.invalidate();
+
+                        return false;
+
+                    }
+                } catch (Exception e) {
+
+
+                    webView.invalidate();
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Fetches the extracted article text for the page currently shown, then either shows it as
+     * HTML (flag "read_mode") or speaks it (any other flag).
+     */
+    public void loadContent(final String flag) {
+        Retrofit retrofitText = retrofit;
+        NewsApi getTextNews = retrofitText.create(NewsApi.class);
+
+        Call<NewsContentClass> requestNews = getTextNews.getText(webView.getUrl());
+        // The page URL is recorded as the cache key before the response arrives. Read mode and
+        // sound mode compare against it to reuse the content without a new request.
+        urlInfo.mobileUrl = webView.getUrl();
+        requestNews.enqueue(new Callback<NewsContentClass>() {
+            @Override
+            public void onResponse(Call<NewsContentClass> call, Response<NewsContentClass> response) {
+
+                response.code();
+                NewsContentClass testNews = response.body();
+
+                // A null body gives empty strings. Read mode then loads an empty page, and sound
+                // mode reaches the no_text toast.
+                if (testNews == null) {
+                    urlInfo.desktopUrl = "";
+                    urlInfo.category = "";
+                    urlInfo.name = "";
+                } else {
+                    // Images are stripped. desktopUrl holds the remaining body HTML rather than a
+                    // URL, name holds its plain text for speech, and category holds the title.
+                    Document doc = Jsoup.parse(testNews.getContent());
+                    doc.body().select("img").remove();
+                    urlInfo.desktopUrl = doc.body().html();
+                    urlInfo.category = testNews.getTitle();
+                    urlInfo.name = doc.body().text();
+                }
+
+                if (flag.equals("read_mode")) {
+
+                    // Once loadData runs, the WebView no longer reports the article URL, so it is
+                    // kept here for the sound-mode check.
+                    readModeUrl = webView.getUrl();
+
+                    webView.loadData(urlInfo.desktopUrl, "text/html; charset=UTF-8", null);
+                } else {
+                    speakText(urlInfo.name);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<NewsContentClass> call, Throwable t) {
+                AppState.showToast(WebActivity.this, getString(R.string.ttsNull));
+            }
+        });
+
+    }
+
+    private void speakText(String data) {
+        if (data != null) {
+            String temp = data.toLowerCase();
+            // Collapsing "..." to "." first keeps an ellipsis from yielding empty pieces. split
+            // takes a regex, so the dot must be escaped.
+            String[] myUrls = temp.replace("...", ".").split("\\.");
+
+            ArrayList<String> textList = chunkSentences(myUrls);
+
+            final ArrayList<String> splitText = splitLongSegments(textList);
+
+            // Empty input ends up here. "" splits to one empty piece, which becomes the 1-char
+            // ".", never passes 100, and leaves the list empty, so the no_text toast is shown.
+            if (splitText != null && splitText.size() > 0) {
+                // A new engine is created for each request and bound to the Google TTS package.
+                // The text list is captured as final so the callbacks below can index into it.
+                tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        if (status != TextToSpeech.ERROR) {
+                            // locale comes from the dialog choice. An index other than 0 to 2
+                            // leaves the previous value in place, which is null before any choice
+                            // was made.
+                            tts.setLanguage(locale);
+
+                            // Speak text
+                            if (status == TextToSpeech.SUCCESS) {
+
+
+                                for (TextToSpeech.EngineInfo engine : tts.getEngines()) {
+
+                                    // The match depends on the exact format of
+                                    // EngineInfo.toString(). googleTtsInstalled is never set back
+                                    // to false, so once found it stays true for this activity.
+                                    if (engine.toString().equals("EngineInfo{name=com.google.android.tts}")) {
+                                        googleTtsInstalled = true;
+                                    }
+                                }
+
+                                if (!googleTtsInstalled) {
+
+                                    AppState.showToast(WebActivity.this, getString(R.string.missing_google_tts));
+                                    try {
+                                        Intent i = new Intent(Intent.ACTION_VIEW);
+                                        i.setData(Uri.parse("market://details?id=com.google.android.tts"));
+                                        startActivity(i);
+                                    } catch (ActivityNotFoundException anfe) {
+                                        AppState.showToast(WebActivity.this, "Play Store Cihazınızda yüklü değil");
+                                    }
+
+                                } else {
+
+
+                                    HashMap<String, String> params = new HashMap<String, String>();
+
+                                    // The utterance ID is the segment's index as a decimal string.
+                                    // The completion listener parses it back to find the next
+                                    // segment, so IDs must stay plain integers.
+                                    params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, Integer.toString(0));
+
+                                    // Only the first segment is queued here. Each later one is
+                                    // queued when the one before it completes, which keeps the
+                                    // on-screen prev/current/next lines in step with speech.
+                                    tts.speak(splitText.get(0), TextToSpeech.QUEUE_ADD, params);
+
+                                    prevText.setText("");
+                                    currentText.setText(splitText.get(0));
+
+                                    if (1 < splitText.size())
+                                        nextText.setText(splitText.get(1));
+                                    else nextText.setText("");
+
+                                    tts.setOnUtteranceCompletedListener(new TextToSpeech.OnUtteranceCompletedListener() {
+                                        @Override
+                                        public void onUtteranceCompleted(final String s) {
+                                            // Completion callbacks arrive off the UI thread, so
+                                            // all view updates below go through runOnUiThread.
+                                            final int index = Integer.parseInt(s);
+
+                                            final HashMap<String, String> nextParams = new HashMap<String, String>();
+
+                                            nextParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, Integer.toString(index + 1));
+
+                                            // The ID for index + 1 is built even when no segment
+                                            // follows. It is only used when one exists.
+                                            if (index + 1 < splitText.size()) {
+                                                tts.speak(splitText.get(index + 1), TextToSpeech.QUEUE_ADD, nextParams);
+                                            }
+
+                                            runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+
+                                                    prevText.setText(splitText.get(index));
+
+                                                    // When the finished segment was the last one, the
+                                                    // engine is shut down and the reading panel hidden.
+                                                    // The next line is cleared below as well.
+                                                    if (index + 1 < splitText.size())
+                                                        currentText.setText(splitText.get(index + 1));
+                                                    else {
+                                                        tts.shutdown();
+
+                                                        runOnUiThread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                readModeLayout.setVisibility(View.GONE);
+                                                            }
+                                                        });
+
+                                                    }
+
+                                                    if (index + 2 < splitText.size())
+                                                        nextText.setText(splitText.get(index + 2));
+                                                    else nextText.setText("");
+                                                }
+                                            });
+
+
+                                        }
+                                    });
+
+
+                                }
+
+                            }
+                        }
+                    }
+                }, "com.google.android.tts");
+
+            } else {
+                AppState.showToast(WebActivity.this, getString(R.string.no_text));
+            }
+
+        } else {
+            AppState.showToast(WebActivity.this, getString(R.string.ttsNull));
+        }
+
+    }
+
+    private ArrayList<String> splitLongSegments(ArrayList<String> data) {
+        ArrayList<String> localData = new ArrayList<String>();
+
+
+        for (String s : data) {
+
+            // Segments over 240 chars are cut at commas. Shorter ones pass through unchanged.
+            if (s.length() > 240) {
+                String[] testText = s.split(",");
+                // String.split drops trailing empty strings, so only a segment made entirely of
+                // commas gives an empty array. That segment is kept whole.
+                if (testText.length > 0) {
+
+
+                    localData.addAll(splitChunks(testText));
+                } else {
+                    localData.add(s);
+                }
+
+            } else localData.add(s);
+
+        }
+
+        return localData;
+    }
+
+    private ArrayList<String> splitChunks(String[] testText) {
+        String firstText = "", secondText = "";
+        // Integer division happens before the widening to double, so for 5 comma pieces this is
+        // 2.0: pieces 0 to 2 form the first text and pieces 3 and 4 the second. The commas removed
+        // by split are not put back, so the pieces are joined with no separator.
+        double chunkLength = testText.length / 2;
+        ArrayList<String> chunks = new ArrayList<String>();
+
+
+        for (int i = 0; i < testText.length; i++) {
+
+            if (i <= chunkLength) {
+                firstText += testText[i].toString();
+            } else {
+                secondText += testText[i].toString();
+            }
+        }
+
+
+        // Only one more halving is done. A half that still exceeds 240 chars after splitHalves is
+        // kept at that length.
+        if (firstText.length() > 240) {
+            ArrayList<String> splitFirst = splitHalves(firstText);
+
+            chunks.addAll(splitFirst);
+
+
+        } else {
+            chunks.add(firstText);
+        }
+
+        // With one or two pieces every index is at or below the middle (for 2 pieces the middle is
+        // 1), so the second text stays empty and is left out.
+        if (testText.length > 2) {
+            if (secondText.length() > 240) {
+
+
+                ArrayList<String> splitSecond = splitHalves(secondText);
+                chunks.addAll(splitSecond);
+
+
+            } else {
+                chunks.add(secondText);
+            }
+        }
+        return chunks;
+    }
+
+    private ArrayList<String> splitHalves(String firstText) {
+        ArrayList<String> firstChunk = new ArrayList<String>();
+
+        String[] firstHalf = firstText.split(",");
+
+        String firstString = "", secondString = "";
+
+        // Same midpoint rule as splitChunks: 7 pieces give 3.0, so indices 0 to 3 go first and 4
+        // to 6 second.
+        double lengthCount = firstHalf.length / 2;
+
+        for (int i = 0; i < firstHalf.length; i++) {
+
+
+            if (i <= lengthCount) {
+                firstString += firstHalf[i].toString();
+            } else {
+                secondString += firstHalf[i].toString();
+            }
+
+        }
+
+
+        firstChunk.add(firstString);
+
+        // With two or fewer comma pieces everything lands in the first string, so only one entry
+        // is returned.
+        if (firstHalf.length > 2) {
+            firstChunk.add(secondString);
+        }
+
+        return firstChunk;
+    }
+
+    /**
+     * Joins sentence pieces, each with a '.' appended, and emits the buffer once it passes 100
+     * chars. Example: pieces of 40, 40 and 30 chars grow the buffer to 41, 82 and 113, giving one
+     * chunk of 113. Every emitted chunk is longer than 100 chars.
+     */
+    private ArrayList<String> chunkSentences(String[] myUrls) {
+        ArrayList<String> localData = new ArrayList<String>();
+        String localDataTemp = "";
+        for (String s : myUrls) {
+
+            localDataTemp += AppState.formatSentence(s) +".";
+
+            if (localDataTemp.length() > 100) {
+                localData.add(localDataTemp);
+                localDataTemp = "";
+            }
+
+        }
+
+        return localData;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // The engine is released here only while it is still speaking.
+        if (tts != null && tts.isSpeaking()) {
+            tts.shutdown();
+        }
+
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+
+        //Handle the back button
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (tts != null && tts.isSpeaking()) {
+                tts.shutdown();
+            }
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish();
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+
+    }
+
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // Bars are hidden again every time the window regains focus, for example after a dialog
+        // closes.
+        if (hasFocus) hideSystemUi();
+    }
+
+
+}
