@@ -57,7 +57,7 @@ public class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public CountryViewHolder(View view) {
             super(view);
-            AppState.logger.log("CountryAdapter");
+            AppState.crashReporter.log("CountryAdapter");
 
             nameView = view.findViewById(R.id.txtCountry);
             flagView = view.findViewById(R.id.imgCountry);

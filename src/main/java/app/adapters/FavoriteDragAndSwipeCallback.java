@@ -22,7 +22,7 @@ public class FavoriteDragAndSwipeCallback extends ItemTouchHelper.Callback {
 
     public FavoriteDragAndSwipeCallback(NewspaperDataAdapter adapter, Context context) {
 
-        AppState.logger.log("FavoriteDragAndSwipe");
+        AppState.crashReporter.log("FavoriteDragAndSwipe");
         this.adapter = adapter;
         appContext = context;
         database = new NewsDatabase(appContext);

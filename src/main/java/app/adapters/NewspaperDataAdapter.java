@@ -42,13 +42,13 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         this.appContext = appContext;
         this.favorites = favorites;
-        AppState.logger.log("NewspaperDataAdapter");
+        AppState.crashReporter.log("NewspaperDataAdapter");
 
         database = new NewsDatabase(this.appContext);
 
         // A null source falls back to the default section.
         if (source == null) {
-            this.source = AppState.defaultSection;
+            this.source = AppState.currentCategory;
         } else {
             this.source = source;
         }
@@ -88,7 +88,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Matches by name against the in-memory list, not the database. Two entries with the same
         // name count as one.
-        for (NewsEntry item : AppState.favoriteEntries) {
+        for (NewsEntry item : AppState.favorites) {
 
             if (item.name.equals(entry.name)) {
                 return true;
@@ -133,12 +133,12 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void removeFromFavorites(NewsEntry entry) {
 
-        for (NewsEntry item : AppState.favoriteEntries) {
+        for (NewsEntry item : AppState.favorites) {
 
             if (item.name.equals(entry.name)) {
                 // Only the first entry with this name is removed. The break also stops the
                 // for-each right after changing the list it iterates.
-                AppState.favoriteEntries.remove(item);
+                AppState.favorites.remove(item);
                 break;
             }
         }
@@ -188,9 +188,9 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // appContext must be a MainActivity here.
-        currentTitle = AppState.getTitleById((int) ((MainActivity) appContext).countrySpinner.getSelectedItemId());
-        AppState.logger.log("On NewspaperDataAdapter");
-        viewHolder.typeIcon.setImageDrawable(AppState.getSectionIcon(currentSection));
+        currentTitle = AppState.countryCodeFor((int) ((MainActivity) appContext).countrySpinner.getSelectedItemId());
+        AppState.crashReporter.log("On NewspaperDataAdapter");
+        viewHolder.typeIcon.setImageDrawable(AppState.getCategoryIcon(currentSection));
 
         viewHolder.favoriteIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,14 +208,14 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // are detected by name.
                     if (database.isFavorite(name)) {
 
-                        AppState.showMessage(appContext, appContext.getString(R.string.already_on_favorite));
+                        AppState.showToast(appContext, appContext.getString(R.string.already_on_favorite));
                     } else {
 
                         // The category is set to the current source before saving, so the
                         // favorites view can show the section icon.
                         entry.category = source;
                         database.insertFavorite(entry);
-                        AppState.favoriteEntries.add(entry);
+                        AppState.favorites.add(entry);
                     }
                 } else {
 

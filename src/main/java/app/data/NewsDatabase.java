@@ -101,7 +101,7 @@ public class NewsDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Appends to AppState.entries without clearing it first, so a second call duplicates every
+     * Appends to AppState.favorites without clearing it first, so a second call duplicates every
      * favorite.
      */
     public void loadFavorites(){
@@ -118,7 +118,7 @@ public class NewsDatabase extends SQLiteOpenHelper {
                 obj.category=cursor.getString(1);
                 obj.mobileUrl=cursor.getString(2);
                 obj.desktopUrl=cursor.getString(3);
-                AppState.entries.add(obj);
+                AppState.favorites.add(obj);
             } while (cursor.moveToNext());
         }
         cursor.close();

@@ -11,6 +11,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import app.data.NewsEntry;
 
 import java.util.ArrayList;
@@ -60,6 +62,32 @@ public class AppState {
     public static ArrayList<NewsEntry> islam = new ArrayList<>();
     public static ArrayList<NewsEntry> weather = new ArrayList<>();
     public static ArrayList<NewsEntry> mapsAndPlaces = new ArrayList<>();
+    // Other names the catalogs and the nav adapters use for the same category lists.
+    public static ArrayList<NewsEntry> nationalNewsSites = nationalNewspapers, newsSites = nationalNewspapers, nationalNews = nationalNewspapers;
+    public static ArrayList<NewsEntry> localNewsSites = regionalNewspapers, localNewspapers = regionalNewspapers, newspaperSites = regionalNewspapers;
+    public static ArrayList<NewsEntry> sportsSites = sportNews;
+    public static ArrayList<NewsEntry> magazineSites = journals, magazines = journals, scienceSites = journals;
+    public static ArrayList<NewsEntry> techSites = informatics;
+    public static ArrayList<NewsEntry> financeSites = financeNews, businessSites = financeNews;
+    public static ArrayList<NewsEntry> cinemaSites = cinemaReviews, movieSites = cinemaReviews;
+    public static ArrayList<NewsEntry> recipeSites = recipes;
+    public static ArrayList<NewsEntry> civilServantSites = officers;
+    public static ArrayList<NewsEntry> automotiveSites = automobile, carSites = automobile;
+    public static ArrayList<NewsEntry> shoppingSites = shopping;
+    public static ArrayList<NewsEntry> dealSites = hotspots;
+    public static ArrayList<NewsEntry> healthSites = health;
+    public static ArrayList<NewsEntry> socialNetworkSites = socialNetworks, socialSites = socialNetworks;
+    public static ArrayList<NewsEntry> dictionarySites = dictionaries;
+    public static ArrayList<NewsEntry> encyclopediaSites = encyclopedias, referenceSites = encyclopedias;
+    public static ArrayList<NewsEntry> educationSites = education;
+    public static ArrayList<NewsEntry> priceComparisonSites = priceComparison;
+    public static ArrayList<NewsEntry> careerSites = career, jobSites = career;
+    public static ArrayList<NewsEntry> bookSites = bookReviews;
+    public static ArrayList<NewsEntry> realEstateSites = realEstate, propertySites = realEstate;
+    public static ArrayList<NewsEntry> complaintSites = companyComplaints;
+    public static ArrayList<NewsEntry> islamicSites = islam;
+    public static ArrayList<NewsEntry> weatherSites = weather;
+    public static ArrayList<NewsEntry> mapSites = mapsAndPlaces;
     /**
      * This is fetched when the class is first initialised, so Firebase must already be initialised
      * the first time AppState is touched.
@@ -71,6 +99,12 @@ public class AppState {
      * must stay equal.
      */
     public static String nationalTitle = "Ulusal Yayınlar";
+    /**
+     * The category the nav adapters last chose; starts as nationalTitle.
+     */
+    public static String currentCategory = nationalTitle;
+    public static boolean headlineShown = false;
+    public static Boolean initialized = false;
     public static Boolean loadingFlag = false;
     /**
      * Index 3 maps to "USA" through countryCodeFor.
@@ -106,6 +140,7 @@ public class AppState {
     });
 
     public static void prepare(Context context) {
+        appContext = context;
     }
 
     /**
@@ -256,74 +291,74 @@ public class AppState {
      */
     public static Drawable getCategoryIcon(String sectionName) {
         if (sectionName.equals("İslam") || sectionName.equals("Islam")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.islam);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.islam);
         } else if (sectionName.equals("Gözdeleriniz") || sectionName.equals("Favorite")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.uc_favorite);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.uc_favorite);
         } else if (sectionName.equals("Ulusal Yayınlar") || sectionName.equals("National Newspapers")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.national);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.national);
         } else if (sectionName.equals("Yerel Yayınlar") || sectionName.equals("Regional Newspapers")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.regional);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.regional);
         } else if (sectionName.equals("Spor Yayınlar") || sectionName.equals("Sport News")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.spor);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.spor);
         } else if (sectionName.equals("Dergiler") || sectionName.equals("Journal")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.journal);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.journal);
         } else if (sectionName.equals("Bilişim") || sectionName.equals("Informatics")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.informatics);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.informatics);
         } else if (sectionName.equals("Mali Yayınlar") || sectionName.equals("Finance News")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.finance);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.finance);
         } else if (sectionName.equals("Sinema") || sectionName.equals("Cinema Review")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.film);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.film);
         } else if (sectionName.equals("Yemek Tarifleri") || sectionName.equals("Recipe")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.food);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.food);
         } else if (sectionName.equals("Otomobil") || sectionName.equals("Automobile")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.otomobil);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.otomobil);
         } else if (sectionName.equals("Alışveriş") ||
                 sectionName.equals("Shooping")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.tradesites);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.tradesites);
         } else if (sectionName.equals("Sıcak Fırsatlar") || sectionName.equals("Hotspots")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.hotspot);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.hotspot);
         } else if (sectionName.equals("Sağlık") || sectionName.equals("Health")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.healthcare);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.healthcare);
         } else if (sectionName.equals("Memurlar") || sectionName.equals("Officer")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.officer);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.officer);
         } else if (sectionName.equals("Arama Motorları") || sectionName.equals("Search Engines")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.search_engine);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.search_engine);
         } else if (sectionName.equals("Görüntü Sağlayıcıları") || sectionName.equals("Video Providers")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.video_provider);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.video_provider);
         } else if (sectionName.equals("Sosyal Ağ") || sectionName.equals("Social Network")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.social_network);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.social_network);
         } else if (sectionName.equals("Sözlük") || sectionName.equals("Dictionary")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.dictionary);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.dictionary);
         } else if (sectionName.equals("Ansiklopedi") ||
                 sectionName.equals("Encyclopedia")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.encyclopedia);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.encyclopedia);
         } else if (sectionName.equals("Eğitim") || sectionName.equals("Education")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.education);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.education);
         } else if (sectionName.equals("Fiyat Karşılaştırma") ||
                 sectionName.equals("Price Comparison")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.price_comparison);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.price_comparison);
         } else if (sectionName.equals("Emlak") || sectionName.equals("Real Estate")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.estate);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.estate);
         } else if (sectionName.equals("Canlı TV") || sectionName.equals("Live TV")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.tv_radio);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.tv_radio);
         } else if (sectionName.equals("Kariyer") ||
                 sectionName.equals("Career")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.career);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.career);
         } else if (sectionName.equals("Kitap") ||
                 sectionName.equals("Book Review")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.book_review);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.book_review);
         } else if (sectionName.equals("Firma Şikayet") ||
                 sectionName.equals("Company Complain")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.complaint);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.complaint);
         } else if (sectionName.equals("Harita & Mekan") ||
                 sectionName.equals("Map & Places")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.map_and_places);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.map_and_places);
         } else if (sectionName.equals("Hava Durumu") ||
                 sectionName.equals("Weather")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.weather);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.weather);
         } else if (sectionName.equals("Ayarlar") ||
                 sectionName.equals("Options")) {
-            return a.a.k.a.a_2.d(AppState.appContext, R.drawable.options);
+            return AppCompatResources.getDrawable(AppState.appContext, R.drawable.options);
         }
         return null;
     }
@@ -381,15 +416,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.nationalNewspapers.size() == 0)
-                            TurkeySites.loadNationalNewspapers();
+                            SiteCatalog.loadNationalNewspapers();
                         return AppState.nationalNewspapers;
                     case "UK":
                         if (AppState.nationalNewspapers.size() == 0)
-                            UkSites.loadNationalNewspapers();
+                            SiteSeeder.populateNewsSites();
                         return AppState.nationalNewspapers;
                     case "USA":
                         if (AppState.nationalNewspapers.size() == 0)
-                            UsaSites.loadNationalNewspapers();
+                            SourceCatalog.loadNewsSites();
                         return AppState.nationalNewspapers;
                 }
             case "Yerel Yayınlar":
@@ -398,15 +433,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.regionalNewspapers.size() == 0)
-                            TurkeySites.loadRegionalNewspapers();
+                            SiteCatalog.loadLocalNewspapers();
                         return AppState.regionalNewspapers;
                     case "UK":
                         if (AppState.regionalNewspapers.size() == 0)
-                            UkSites.loadRegionalNewspapers();
+                            SiteSeeder.populateNewspapers();
                         return AppState.regionalNewspapers;
                     case "USA":
                         if (AppState.regionalNewspapers.size() == 0)
-                            UsaSites.loadRegionalNewspapers();
+                            SourceCatalog.loadNewspaperSites();
                         return AppState.regionalNewspapers;
                 }
             case "Spor Yayınlar":
@@ -415,15 +450,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.sportNews.size() == 0)
-                            TurkeySites.loadSportNews();
+                            SiteCatalog.loadSportsSites();
                         return AppState.sportNews;
                     case "UK":
                         if (AppState.sportNews.size() == 0)
-                            UkSites.loadSportNews();
+                            SiteSeeder.populateSportsSites();
                         return AppState.sportNews;
                     case "USA":
                         if (AppState.sportNews.size() == 0)
-                            UsaSites.loadSportNews();
+                            SourceCatalog.loadSportsSites();
                         return AppState.sportNews;
                 }
             case "Dergiler":
@@ -432,15 +467,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.journals.size() == 0)
-                            TurkeySites.loadJournals();
+                            SiteCatalog.loadMagazines();
                         return AppState.journals;
                     case "UK":
                         if (AppState.journals.size() == 0)
-                            UkSites.loadJournals();
+                            SiteSeeder.populateScienceSites();
                         return AppState.journals;
                     case "USA":
                         if (AppState.journals.size() == 0)
-                            UsaSites.loadJournals();
+                            SourceCatalog.loadScienceSites();
                         return AppState.journals;
                 }
             case "Bilişim":
@@ -449,15 +484,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.informatics.size() == 0)
-                            TurkeySites.loadInformatics();
+                            SiteCatalog.loadTechSites();
                         return AppState.informatics;
                     case "UK":
                         if (AppState.informatics.size() == 0)
-                            UkSites.loadInformatics();
+                            SiteSeeder.populateTechSites();
                         return AppState.informatics;
                     case "USA":
                         if (AppState.informatics.size() == 0)
-                            UsaSites.loadInformatics();
+                            SourceCatalog.loadTechSites();
                         return AppState.informatics;
                 }
             case "Mali Yayınlar":
@@ -466,15 +501,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.financeNews.size() == 0)
-                            TurkeySites.loadFinanceNews();
+                            SiteCatalog.loadFinanceSites();
                         return AppState.financeNews;
                     case "UK":
                         if (AppState.financeNews.size() == 0)
-                            UkSites.loadFinanceNews();
+                            SiteSeeder.populateFinanceSites();
                         return AppState.financeNews;
                     case "USA":
                         if (AppState.financeNews.size() == 0)
-                            UsaSites.loadFinanceNews();
+                            SourceCatalog.loadBusinessSites();
                         return AppState.financeNews;
                 }
             case "Sinema":
@@ -483,15 +518,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.cinemaReviews.size() == 0)
-                            TurkeySites.loadCinemaReviews();
+                            SiteCatalog.loadCinemaSites();
                         return AppState.cinemaReviews;
                     case "UK":
                         if (AppState.cinemaReviews.size() == 0)
-                            UkSites.loadCinemaReviews();
+                            SiteSeeder.populateMovieSites();
                         return AppState.cinemaReviews;
                     case "USA":
                         if (AppState.cinemaReviews.size() == 0)
-                            UsaSites.loadCinemaReviews();
+                            SourceCatalog.loadMovieSites();
                         return AppState.cinemaReviews;
                 }
             case "Yemek Tarifleri":
@@ -500,15 +535,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.recipes.size() == 0)
-                            TurkeySites.loadRecipes();
+                            SiteCatalog.loadRecipeSites();
                         return AppState.recipes;
                     case "UK":
                         if (AppState.recipes.size() == 0)
-                            UkSites.loadRecipes();
+                            SiteSeeder.populateRecipeSites();
                         return AppState.recipes;
                     case "USA":
                         if (AppState.recipes.size() == 0)
-                            UsaSites.loadRecipes();
+                            SourceCatalog.loadRecipeSites();
                         return AppState.recipes;
                 }
             case "Otomobil":
@@ -517,15 +552,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.automobile.size() == 0)
-                            TurkeySites.loadAutomobile();
+                            SiteCatalog.loadAutomotiveSites();
                         return AppState.automobile;
                     case "UK":
                         if (AppState.automobile.size() == 0)
-                            UkSites.loadAutomobile();
+                            SiteSeeder.populateCarSites();
                         return AppState.automobile;
                     case "USA":
                         if (AppState.automobile.size() == 0)
-                            UsaSites.loadAutomobile();
+                            SourceCatalog.loadAutomotiveSites();
                         return AppState.automobile;
                 }
             case "Alışveriş":
@@ -534,15 +569,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.shopping.size() == 0)
-                            TurkeySites.loadShopping();
+                            SiteCatalog.loadShoppingSites();
                         return AppState.shopping;
                     case "UK":
                         if (AppState.shopping.size() == 0)
-                            UkSites.loadShopping();
+                            SiteSeeder.populateShoppingSites();
                         return AppState.shopping;
                     case "USA":
                         if (AppState.shopping.size() == 0)
-                            UsaSites.loadShopping();
+                            SourceCatalog.loadShoppingSites();
                         return AppState.shopping;
                 }
             case "Sıcak Fırsatlar":
@@ -552,7 +587,7 @@ public class AppState {
                 // case below, which may also append newSite to health.
                 if (country.equals("TR")) {
                     if (AppState.hotspots.size() == 0)
-                        TurkeySites.loadHotspots();
+                        SiteCatalog.loadDealSites();
                     return AppState.hotspots;
                 }
             case "Sağlık":
@@ -561,15 +596,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.health.size() == 0)
-                            TurkeySites.loadHealth();
+                            SiteCatalog.loadHealthSites();
                         return AppState.health;
                     case "UK":
                         if (AppState.health.size() == 0)
-                            UkSites.loadHealth();
+                            SiteSeeder.populateHealthSites();
                         return AppState.health;
                     case "USA":
                         if (AppState.health.size() == 0)
-                            UsaSites.loadHealth();
+                            SourceCatalog.loadHealthSites();
                         return AppState.health;
                 }
             case "Memurlar":
@@ -579,7 +614,7 @@ public class AppState {
                 // Motorları" case below.
                 if (country.equals("TR")) {
                     if (AppState.officers.size() == 0)
-                        TurkeySites.loadOfficers();
+                        SiteCatalog.loadCivilServantSites();
                     return AppState.officers;
                 }
             case "Arama Motorları":
@@ -588,15 +623,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.searchEngines.size() == 0)
-                            TurkeySites.loadSearchEngines();
+                            SiteCatalog.tabStage1();
                         return AppState.searchEngines;
                     case "UK":
                         if (AppState.searchEngines.size() == 0)
-                            UkSites.loadSearchEngines();
+                            SiteSeeder.populateReservedSites();
                         return AppState.searchEngines;
                     case "USA":
                         if (AppState.searchEngines.size() == 0)
-                            UsaSites.loadSearchEngines();
+                            SourceCatalog.loadReservedCategoryC();
                         return AppState.searchEngines;
                 }
             case "Görüntü Sağlayıcıları":
@@ -605,15 +640,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.videoProviders.size() == 0)
-                            TurkeySites.loadVideoProviders();
+                            SiteCatalog.tabStage2();
                         return AppState.videoProviders;
                     case "UK":
                         if (AppState.videoProviders.size() == 0)
-                            UkSites.loadVideoProviders();
+                            SiteSeeder.populateSpareSites();
                         return AppState.videoProviders;
                     case "USA":
                         if (AppState.videoProviders.size() == 0)
-                            UsaSites.loadVideoProviders();
+                            SourceCatalog.loadReservedCategoryH();
                         return AppState.videoProviders;
                 }
             case "Sosyal Ağ":
@@ -622,15 +657,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.socialNetworks.size() == 0)
-                            TurkeySites.loadSocialNetworks();
+                            SiteCatalog.loadSocialNetworks();
                         return AppState.socialNetworks;
                     case "UK":
                         if (AppState.socialNetworks.size() == 0)
-                            UkSites.loadSocialNetworks();
+                            SiteSeeder.populateSocialSites();
                         return AppState.socialNetworks;
                     case "USA":
                         if (AppState.socialNetworks.size() == 0)
-                            UsaSites.loadSocialNetworks();
+                            SourceCatalog.loadSocialSites();
                         return AppState.socialNetworks;
                 }
             case "Sözlük":
@@ -639,15 +674,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.dictionaries.size() == 0)
-                            TurkeySites.loadDictionaries();
+                            SiteCatalog.loadDictionarySites();
                         return AppState.dictionaries;
                     case "UK":
                         if (AppState.dictionaries.size() == 0)
-                            UkSites.loadDictionaries();
+                            SiteSeeder.populateDictionarySites();
                         return AppState.dictionaries;
                     case "USA":
                         if (AppState.dictionaries.size() == 0)
-                            UsaSites.loadDictionaries();
+                            SourceCatalog.loadDictionarySites();
                         return AppState.dictionaries;
                 }
             case "Ansiklopedi":
@@ -656,15 +691,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.encyclopedias.size() == 0)
-                            TurkeySites.loadEncyclopedias();
+                            SiteCatalog.loadEncyclopediaSites();
                         return AppState.encyclopedias;
                     case "UK":
                         if (AppState.encyclopedias.size() == 0)
-                            UkSites.loadEncyclopedias();
+                            SiteSeeder.populateReferenceSites();
                         return AppState.encyclopedias;
                     case "USA":
                         if (AppState.encyclopedias.size() == 0)
-                            UsaSites.loadEncyclopedias();
+                            SourceCatalog.loadReferenceSites();
                         return AppState.encyclopedias;
                 }
             case "Eğitim":
@@ -673,15 +708,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.education.size() == 0)
-                            TurkeySites.loadEducation();
+                            SiteCatalog.loadEducationSites();
                         return AppState.education;
                     case "UK":
                         if (AppState.education.size() == 0)
-                            UkSites.loadEducation();
+                            SiteSeeder.populateEducationSites();
                         return AppState.education;
                     case "USA":
                         if (AppState.education.size() == 0)
-                            UsaSites.loadEducation();
+                            SourceCatalog.loadEducationSites();
                         return AppState.education;
                 }
             case "Fiyat Karşılaştırma":
@@ -691,7 +726,7 @@ public class AppState {
                 // case below.
                 if (country.equals("TR")) {
                     if (AppState.priceComparison.size() == 0)
-                        TurkeySites.loadPriceComparison();
+                        SiteCatalog.loadPriceComparisonSites();
                     return AppState.priceComparison;
                 }
             case "Kariyer":
@@ -700,15 +735,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.career.size() == 0)
-                            TurkeySites.loadCareer();
+                            SiteCatalog.loadCareerSites();
                         return AppState.career;
                     case "UK":
                         if (AppState.career.size() == 0)
-                            UkSites.loadCareer();
+                            SiteSeeder.populateJobSites();
                         return AppState.career;
                     case "USA":
                         if (AppState.career.size() == 0)
-                            UsaSites.loadCareer();
+                            SourceCatalog.loadJobSites();
                         return AppState.career;
                 }
             case "Kitap":
@@ -717,15 +752,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.bookReviews.size() == 0)
-                            TurkeySites.loadBookReviews();
+                            SiteCatalog.loadBookSites();
                         return AppState.bookReviews;
                     case "UK":
                         if (AppState.bookReviews.size() == 0)
-                            UkSites.loadBookReviews();
+                            SiteSeeder.populateBookSites();
                         return AppState.bookReviews;
                     case "USA":
                         if (AppState.bookReviews.size() == 0)
-                            UsaSites.loadBookReviews();
+                            SourceCatalog.loadBookSites();
                         return AppState.bookReviews;
                 }
             case "Emlak":
@@ -734,15 +769,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.realEstate.size() == 0)
-                            TurkeySites.loadRealEstate();
+                            SiteCatalog.loadRealEstateSites();
                         return AppState.realEstate;
                     case "UK":
                         if (AppState.realEstate.size() == 0)
-                            UkSites.loadRealEstate();
+                            SiteSeeder.populatePropertySites();
                         return AppState.realEstate;
                     case "USA":
                         if (AppState.realEstate.size() == 0)
-                            UsaSites.loadRealEstate();
+                            SourceCatalog.loadRealEstateSites();
                         return AppState.realEstate;
                 }
             case "Firma Şikayet":
@@ -752,7 +787,7 @@ public class AppState {
                 // case, which is TR only too, and then into "Hava Durumu".
                 if (country.equals("TR")) {
                     if (AppState.companyComplaints.size() == 0)
-                        TurkeySites.loadCompanyComplaints();
+                        SiteCatalog.loadComplaintSites();
                     return AppState.companyComplaints;
                 }
             case "İslam":
@@ -760,7 +795,7 @@ public class AppState {
                     AppState.islam.add(newSite);
                 if (country.equals("TR")) {
                     if (AppState.islam.size() == 0)
-                        TurkeySites.loadIslam();
+                        SiteCatalog.loadIslamicSites();
                     return AppState.islam;
                 }
             case "Hava Durumu":
@@ -769,15 +804,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.weather.size() == 0)
-                            TurkeySites.loadWeather();
+                            SiteCatalog.loadWeatherSites();
                         return AppState.weather;
                     case "UK":
                         if (AppState.weather.size() == 0)
-                            UkSites.loadWeather();
+                            SiteSeeder.populateWeatherSites();
                         return AppState.weather;
                     case "USA":
                         if (AppState.weather.size() == 0)
-                            UsaSites.loadWeather();
+                            SourceCatalog.loadWeatherSites();
                         return AppState.weather;
                 }
             case "Harita & Mekan":
@@ -786,15 +821,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.mapsAndPlaces.size() == 0)
-                            TurkeySites.loadMapsAndPlaces();
+                            SiteCatalog.loadMapSites();
                         return AppState.mapsAndPlaces;
                     case "UK":
                         if (AppState.mapsAndPlaces.size() == 0)
-                            UkSites.loadMapsAndPlaces();
+                            SiteSeeder.populateMapSites();
                         return AppState.mapsAndPlaces;
                     case "USA":
                         if (AppState.mapsAndPlaces.size() == 0)
-                            UsaSites.loadMapsAndPlaces();
+                            SourceCatalog.loadMapSites();
                         return AppState.mapsAndPlaces;
                 }
                 // This is the last category. A country it does not match leaves the switch here

@@ -217,9 +217,9 @@ public class SiteCatalog<E> extends AppState {
         entry.desktopUrl = "http://yenidunyadergisi.com/";
         entry.mobileUrl = "http://yenidunyadergisi.com/";
         magazineSites.add(entry);
-        // A new NewsDatabase is built from the inherited context on every load, so context has to
-        // be set before any loader in this class runs.
-        NewsDatabase db = new NewsDatabase(context);
+        // A new NewsDatabase is built from the inherited appContext on every load, so appContext has
+        // to be set before any loader in this class runs.
+        NewsDatabase db = new NewsDatabase(appContext);
         // The Turkish category label is the argument that selects what loadUserAdded reads for
         // this list. It is the same text as the method's header comment, and here it is plain
         // ASCII.
@@ -295,7 +295,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.openstreetmap.org/";
         mapSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The ampersand and its surrounding spaces are part of the label text passed to
         // loadUserAdded, just as in the header comment.
         db.loadUserAdded("Harita & Mekan");
@@ -713,7 +713,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://yurtgazetesi.com.tr/m/";
         nationalNewsSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // This label is spelled with Unicode escapes for the same text as the header comment. Java
         // resolves escapes before compiling, so the key stays identical no matter which encoding
         // the source file is read with.
@@ -804,7 +804,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.personelsaglikhaber.net/";
         civilServantSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Memurlar");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(civilServantSites, new NewsEntry());
@@ -931,7 +931,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "https://www.sahibinden.com/otomobil";
         automotiveSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Otomobil");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(automotiveSites, new NewsEntry());
@@ -976,7 +976,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.uygunfiyat.com/";
         priceComparisonSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // This label is written with literal Turkish letters, unlike the escaped labels in other
         // loaders. It reaches loadUserAdded as intended only if the build reads this file in the
         // encoding it was saved in.
@@ -1291,7 +1291,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://m.pusulagazetesi.com.tr/";
         localNewsSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Yerel Yay\u0131nlar");
         NewsEntry.setCollatorLocale("tr");
         // This is a worked example of why the locale is set before sorting. In plain String order
@@ -1344,7 +1344,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "https://tr.pinterest.com/";
         socialNetworkSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The label contains 'ğ' written as a Unicode escape, so the key does not depend on the
         // source file's encoding.
         db.loadUserAdded("Sosyal A\u011f");
@@ -1490,7 +1490,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://tyf.gov.tr/";
         sportsSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Spor Yay\u0131nlar");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(sportsSites, new NewsEntry());
@@ -1634,7 +1634,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://webrazzi.com/";
         techSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The label contains a literal 'ş', so it depends on the file being compiled in its saved
         // encoding, the same as the label in loadPriceComparisonSites.
         db.loadUserAdded("Bilişim");
@@ -1819,7 +1819,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.evlina.com/";
         shoppingSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Al\u0131\u015fveri\u015f");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(shoppingSites, new NewsEntry());
@@ -1889,7 +1889,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.viewweather.com/";
         weatherSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Hava Durumu");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(weatherSites, new NewsEntry());
@@ -2017,16 +2017,16 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://m.sabah.com.tr/ekonomi";
         financeSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Mali Yay\u0131nlar");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(financeSites, new NewsEntry());
     }
 
     /**
-     * Despite the method name, this rebuilds bookSites, and the label passed below is Kitap.
+     * Rebuilds bookSites, and the label passed below is Kitap.
      */
-    public static void loadCarbookStuff() { /* Kitap */
+    public static void loadBookSites() { /* Kitap */
             bookSites.clear();
             NewsEntry entry = null;
 
@@ -2059,7 +2059,7 @@ public class SiteCatalog<E> extends AppState {
             entry.mobileUrl = "http://www.neokur.com/";
             bookSites.add(entry);
 
-            NewsDatabase db = new NewsDatabase(context);
+            NewsDatabase db = new NewsDatabase(appContext);
             db.loadUserAdded("Kitap");
             NewsEntry.setCollatorLocale("tr");
             Collections.sort(bookSites, new NewsEntry());
@@ -2114,7 +2114,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.lescard.com/";
         careerSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Kariyer");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(careerSites, new NewsEntry());
@@ -2122,7 +2122,7 @@ public class SiteCatalog<E> extends AppState {
 
     /**
      * Rebuilds cinemaSites. One entry shares its host with an entry in the list filled by
-     * loadCarbookStuff.
+     * loadBookSites.
      */
     public static void loadCinemaSites() { /* Sinema */
         cinemaSites.clear();
@@ -2228,7 +2228,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.vizyondakifilmler.com.tr/";
         cinemaSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Sinema");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(cinemaSites, new NewsEntry());
@@ -2268,7 +2268,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "https://www.sikayetvar.com/";
         complaintSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The escape here is the upper-case Ş. Upper and lower case are different characters in
         // the key, so the escape's case has to match the label text.
         db.loadUserAdded("Firma \u015Eikayet");
@@ -2319,7 +2319,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.nedirnedemek.com/";
         dictionarySites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("S\u00f6zl\u00fck");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(dictionarySites, new NewsEntry());
@@ -2439,7 +2439,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "https://tr.khanacademy.org/";
         educationSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("E\u011Fitim");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(educationSites, new NewsEntry());
@@ -2474,7 +2474,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "https://tr.wikipedia.org";
         encyclopediaSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Ansiklopedi");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(encyclopediaSites, new NewsEntry());
@@ -2516,7 +2516,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://m.emlakjet.com/";
         realEstateSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Emlak");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(realEstateSites, new NewsEntry());
@@ -2636,7 +2636,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.yemekzevki.com.tr/";
         recipeSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("Yemek Tarifleri");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(recipeSites, new NewsEntry());
@@ -2722,7 +2722,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.bebekbakimi.gen.tr/";
         healthSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The escapes in this label use upper-case hex digits. They resolve to the same characters
         // as lower-case hex, so the key is unaffected.
         db.loadUserAdded("Sa\u011Fl\u0131k");
@@ -2776,7 +2776,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.yuzdeyuzkampanya.com/";
         dealSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         db.loadUserAdded("S\u0131cak F\u0131rsatlar");
         NewsEntry.setCollatorLocale("tr");
         Collections.sort(dealSites, new NewsEntry());
@@ -2890,7 +2890,7 @@ public class SiteCatalog<E> extends AppState {
         entry.mobileUrl = "http://www.ehlisunnetbuyukleri.com/";
         islamicSites.add(entry);
 
-        NewsDatabase db = new NewsDatabase(context);
+        NewsDatabase db = new NewsDatabase(appContext);
         // The label starts with the dotted capital İ, written as a Unicode escape. A plain ASCII
         // 'I' would make a different string and a different key.
         db.loadUserAdded("\u0130slam");

@@ -21,7 +21,7 @@ import app.data.sections.AppState;
 import y.h.y.newspapers.R;
 
 /**
- * Lists AppState.entries as favorites, with drag and swipe handling.
+ * Lists AppState.favorites as favorites, with drag and swipe handling.
  */
 public class FavoriteFragment extends Fragment {
 
@@ -36,34 +36,34 @@ public class FavoriteFragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_newspapers);
         emptyView=(AppCompatTextView) view.findViewById(R.id.empty_view);
 
-        AppState.logger.log("FavoriteFragment");
+        AppState.crashReporter.log("FavoriteFragment");
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(this.m());
+        layoutManager = new LinearLayoutManager(this.getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        NewsDatabase db = new NewsDatabase(this.m());
+        NewsDatabase db = new NewsDatabase(this.getActivity());
 
         // The empty view is only ever made visible here, never hidden, so it relies on the
         // layout's default.
-        if(AppState.entries.size()==0){
+        if(AppState.favorites.size()==0){
             emptyView.setVisibility(View.VISIBLE);
         }else{
-            SharedPreferences getPerf = PreferenceManager.getDefaultSharedPreferences(t());
+            SharedPreferences getPerf = PreferenceManager.getDefaultSharedPreferences(getContext());
             // The stored value defaults to "1", so the hint toast shows until something writes a
             // different value.
             String getSendOrNot = getPerf.getString("sendOrNotToast","1");
             if(getSendOrNot.equals("1")){
-                AppState.showToast(this.m(),M(R.string.favorite_alert));
+                AppState.showToast(this.getActivity(),getString(R.string.favorite_alert));
             }
 
         }
 
-        // The adapter wraps AppState.entries itself, not a copy, so changes to that list appear
+        // The adapter wraps AppState.favorites itself, not a copy, so changes to that list appear
         // after a notify.
-        adapter = new NewspaperDataAdapter(this.m(), AppState.entries, "favorite");
+        adapter = new NewspaperDataAdapter(this.getActivity(), AppState.favorites, "favorite");
         recyclerView.setAdapter(adapter);
         // Attached after the adapter is set, since the callback acts on that adapter.
-        FavoriteDragAndSwipeCallback callback = new FavoriteDragAndSwipeCallback(adapter, this.m());
+        FavoriteDragAndSwipeCallback callback = new FavoriteDragAndSwipeCallback(adapter, this.getActivity());
         ItemTouchHelper helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(recyclerView);
 

@@ -26,16 +26,16 @@ public class MainFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_newspaper, container, false);
         recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView_newspapers);
 
-        AppState.logger.log("MainFragment");
+        AppState.crashReporter.log("MainFragment");
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(this.m());
+        layoutManager = new LinearLayoutManager(this.getActivity());
         recyclerView.setLayoutManager(layoutManager);
         // The host must be MainActivity. The spinner's selected id picks the country whose
         // newspapers are listed.
-        int selected = (int) ((MainActivity)this.m()).countrySpinner.getSelectedItemId();
-        String country_code=AppState.getCountryCode(selected);
-        // Builds the list from AppState.allNewspapers filtered by that country code.
-        adapter = new NewspaperDataAdapter(this.m(), AppState.getNewspapers(AppState.allNewspapers, country_code, null), null);
+        int selected = (int) ((MainActivity)this.getActivity()).countrySpinner.getSelectedItemId();
+        String country_code=AppState.countryCodeFor(selected);
+        // Builds the list from AppState.currentCategory filtered by that country code.
+        adapter = new NewspaperDataAdapter(this.getActivity(), AppState.getNewspapers(AppState.currentCategory, country_code, null), null);
         recyclerView.setAdapter(adapter);
         return root;
     }

@@ -26,7 +26,7 @@ public class NoAddFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.enter_id_fragment, container, false);
 
-        AppState.logger.log("NoAddFragment");
+        AppState.crashReporter.log("NoAddFragment");
 
         return root;
     }
@@ -35,8 +35,8 @@ public class NoAddFragment extends Fragment {
      * Adds nothing beyond the superclass behaviour.
      */
     @Override
-    public void l0() {
-        super.l0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
 }

@@ -30,21 +30,21 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
 
 
     @Override
-    public void g0(final Bundle savedInstanceState) {
-        super.g0(savedInstanceState);
-        u1(R.xml.preference);
-        ListPreference lp= y1().G0("startScreenCategory");
-        ListPreference lp2=y1().G0("language");
-        ListPreference lp3= y1().G0("startNavListKey");
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.m());
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.preference);
+        ListPreference lp= getPreferenceScreen().findPreference("startScreenCategory");
+        ListPreference lp2=getPreferenceScreen().findPreference("language");
+        ListPreference lp3= getPreferenceScreen().findPreference("startNavListKey");
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getActivity());
         prefs.registerOnSharedPreferenceChangeListener(this);
-        AppState.logger.log("PreferenceFragment");
-        SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(this.m());
+        AppState.crashReporter.log("PreferenceFragment");
+        SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(this.getActivity());
 
         String mLanguage = getPrefs.getString("language",null);
 
-        ArrayList<String> entries1 = new ArrayList<>(Arrays.asList(G().getStringArray(R.array.pref_map)));
-        ArrayList<String> entries2 = new ArrayList<>(Arrays.asList(G().getStringArray(R.array.pref_map_tr)));
+        ArrayList<String> entries1 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.pref_map)));
+        ArrayList<String> entries2 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.pref_map_tr)));
 
         // Index 20 is removed before index 0. Removing 0 first would shift the list and drop the
         // item originally at 21. Each array needs at least 21 entries.
@@ -62,22 +62,22 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
         if(mLanguage==null){
             String defLang = Locale.getDefault().getLanguage();
             if(defLang.equals("tr")){
-                lp.Q0(newEntries1);
-                lp.R0(newEntries1);
+                lp.setEntries(newEntries1);
+                lp.setEntryValues(newEntries1);
             }else{
-                lp.Q0(newEntries2);
-                lp.R0(newEntries1);
+                lp.setEntries(newEntries2);
+                lp.setEntryValues(newEntries1);
             }
         }else{
             // Stored values other than "1" or "2" leave lp untouched.
             switch (mLanguage){
                 case "1":
-                    lp.Q0(newEntries1);
-                    lp.R0(newEntries1);
+                    lp.setEntries(newEntries1);
+                    lp.setEntryValues(newEntries1);
                     break;
                 case "2":
-                    lp.Q0(newEntries2);
-                    lp.R0(newEntries1);
+                    lp.setEntries(newEntries2);
+                    lp.setEntryValues(newEntries1);
                     break;
             }
         }
@@ -89,11 +89,11 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
         // A stored value wins. The device country only counts when nothing is stored: "us" gives
         // 1, "gb" gives 2, anything else gives 0.
         if((countryCode.equals("us") && lp3Value.equals("null")) || (lp3Value.equals("us"))){
-            lp3.T0(1);
+            lp3.setValueIndex(1);
         }else if((countryCode.equals("gb") && lp3Value.equals("null")) || ( lp3Value.equals("gb"))){
-            lp3.T0(2);
+            lp3.setValueIndex(2);
         }else{
-            lp3.T0(0);
+            lp3.setValueIndex(0);
         }
 
     }
@@ -103,7 +103,7 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
         if (key.equals("language")) {
 
             String langCode = sharedPreferences.getString("language","1");
-            Resources res = m().getResources();
+            Resources res = getActivity().getResources();
             res.getAssets();
             DisplayMetrics dm = res.getDisplayMetrics();
             android.content.res.Configuration conf = new android.content.res.Configuration(res.getConfiguration());
@@ -117,14 +117,14 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
 
             }
 
-            Intent mStartActivity = new Intent(m(), MainActivity.class);
+            Intent mStartActivity = new Intent(getActivity(), MainActivity.class);
             // A fixed request code with FLAG_CANCEL_CURRENT replaces any earlier pending restart
             // that uses the same code.
             int mPendingIntentId = 123456;
-            PendingIntent mPendingIntent = PendingIntent.getActivity(m(), mPendingIntentId,    mStartActivity,
+            PendingIntent mPendingIntent = PendingIntent.getActivity(getActivity(), mPendingIntentId,    mStartActivity,
                                                                                 PendingIntent.FLAG_CANCEL_CURRENT);
 
-            AlarmManager mgr = (AlarmManager) m().getSystemService(Context.ALARM_SERVICE);
+            AlarmManager mgr = (AlarmManager) getActivity().getSystemService(Context.ALARM_SERVICE);
             // The alarm fires 1.5 s from now, after the process exits at about 1 s, and relaunches
             // MainActivity. RTC does not wake a sleeping device.
             mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1500, mPendingIntent);

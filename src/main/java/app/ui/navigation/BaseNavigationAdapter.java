@@ -30,7 +30,7 @@ public abstract class BaseNavigationAdapter extends RecyclerView.Adapter<BaseNav
             icon = view.findViewById(R.id.img_item);
             titleView = view.findViewById(R.id.txt_item);
 
-            AppState.logger.log("BaseNavigationAdapter");
+            AppState.crashReporter.log("BaseNavigationAdapter");
         }
     }
 

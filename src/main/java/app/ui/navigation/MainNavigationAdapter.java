@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.data.NewsDatabase;
@@ -54,10 +55,10 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
         newsStore = new NewsDatabase(context);
         this.drawerLayout = drawerLayout;
         this.drawerPanel = drawerPanel;
-        AppState.logger.log("TRNavigationAdapter");
+        AppState.crashReporter.log("TRNavigationAdapter");
         // Eğer ana sayfada seçili sayfa varsa navigasyonda yapılan selectedIndex duruma göre tekrar belirlenir
         // örnek ana sayfada gözdeleriniz sayfası açık ise, navigasyonda selectedIndex gözdelerinin arrayList indexi atanır.
-        if (AppState.startScreenPending) {
+        if (AppState.enabledFlag) {
             SharedPreferences sP = PreferenceManager.getDefaultSharedPreferences(context);
             // The default "Ulusal Yayınlar" is also the category that case 2 sets. An unset
             // preference therefore behaves like choosing row 2.
@@ -133,18 +134,18 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
             holder.layout.setBackgroundColor(Color.parseColor("#ccefe9"));
         // Rows with a fixed drawable are matched first. Every other row gets its icon by looking
         // up its own title text. Changing a title in the array therefore changes which icon
-        // iconFor returns.
+        // getCategoryIcon returns.
         if (position == 0)
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context, R.drawable.no_ads));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.no_ads));
         else if (position == 3)
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context, R.drawable.headline));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.headline));
         else if (position == 4)
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context, R.drawable.columnist));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.columnist));
         else if (position == 31)
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context, R.drawable.options));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.options));
         else {
-            AppState.logger.log("On TR Nav Adapter");
-            holder.icon.setImageDrawable( AppState.iconFor( context.getResources().getStringArray(R.array.tr_main_nav_txt_item)[position]));
+            AppState.crashReporter.log("On TR Nav Adapter");
+            holder.icon.setImageDrawable( AppState.getCategoryIcon( context.getResources().getStringArray(R.array.tr_main_nav_txt_item)[position]));
 
         }
 
@@ -173,7 +174,7 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
 
             // Cleared before handling the click, so a later adapter construction no longer
             // reapplies the saved start screen over the user's choice.
-            AppState.startScreenPending = Boolean.FALSE;  // Navigasyon kullanımından sonra artık başlangıç penceresinde ki kurallar bozulmuş olur.
+            AppState.enabledFlag = Boolean.FALSE;  // Navigasyon kullanımından sonra artık başlangıç penceresinde ki kurallar bozulmuş olur.
 
             // getAdapterPosition returns -1 while the row is detached or being laid out. No case
             // then matches, but the list is still rebound and the drawer still closes, with

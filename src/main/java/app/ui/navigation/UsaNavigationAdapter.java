@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -57,12 +58,12 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
         this.dataSource = new NewsDatabase(context);
         this.drawerLayout = drawerLayout;
         this.drawerContent = drawerContent;
-        AppState.logger.log("USANavigationAdapter");
+        AppState.crashReporter.log("USANavigationAdapter");
 
-        // The saved start category is applied only while useStartScreen is still true. A row click
+        // The saved start category is applied only while enabledFlag is still true. A row click
         // clears the flag, so adapters built later keep the current selection rather than the
         // saved one.
-        if(AppState.useStartScreen){
+        if(AppState.enabledFlag){
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
             // With no saved value this falls back to the category case 2 assigns, which agrees
             // with the default selectedIndex of 2.
@@ -76,7 +77,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
             // sets currentCategory and the highlight.
             if(defaultCategory.equals("Gözdeleriniz")){
                 FavoriteFragment favoriteFragment = new FavoriteFragment();
-                ((MainActivity) context).o().a().l(R.id.fragment_container, favoriteFragment, "favorite").f(null).g();
+                ((MainActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, favoriteFragment, "favorite").addToBackStack(null).commit();
             }
 
         }
@@ -96,9 +97,9 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
     }
 
     @Override
-    public void r(BaseNavigationViewHolder holder, int position) {
+    public void onBindViewHolder(BaseNavigationViewHolder holder, int position) {
         // position must be below the length of usa_main_nav_txt_item, the same array whose length
-        // e() returns.
+        // getItemCount() returns.
         holder.titleView.setText(context.getResources().getStringArray(R.array.usa_main_nav_txt_item)[position]);
         // Only the row equal to selectedIndex is white, and all others get the pale #ccefe9. Both
         // branches set a colour, so no row relies on an earlier background.
@@ -112,20 +113,20 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
         // Rows 0 and 24 use fixed drawables. Every other row looks up its icon by its title text,
         // so each title must be a string getCategoryIcon recognises.
         if(position == 0){
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context, R.drawable.no_ads));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.no_ads));
         }
         else if(position == 24){
-            holder.icon.setImageDrawable(a.a.k.a.a_2.d(context,R.drawable.options));
+            holder.icon.setImageDrawable(AppCompatResources.getDrawable(context,R.drawable.options));
         }
         else{
             // Logged on every bind of every row except 0 and 24.
-            AppState.logger.log("On USA Nav Adapter");
+            AppState.crashReporter.log("On USA Nav Adapter");
             holder.icon.setImageDrawable(AppState.getCategoryIcon(context.getResources().getStringArray(R.array.usa_main_nav_txt_item)[position]));
         }
     }
 
     @Override
-    public BaseNavigationViewHolder t(ViewGroup viewGroup, int i) {
+    public BaseNavigationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The parent supplies layout parameters only. With attachToRoot false the row is not added
         // to it here.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_main_navigation, viewGroup, false);
@@ -133,7 +134,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return context.getResources().getStringArray(R.array.usa_main_nav_txt_item).length;
     }
 
@@ -152,18 +153,18 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
         public void onClick(View v) {
             // Created before the switch and used by cases 2 to 19 only.
             MainFragment mainFragment = new MainFragment();
-            AppState.useStartScreen = false;
+            AppState.enabledFlag = false;
             // There is no default case. A position outside 0 to 20 changes neither the fragment
             // nor selectedIndex, but the two calls after the switch still run.
-            switch (j()) {
+            switch (getAdapterPosition()) {
                 case 0:
                     NoAddFragment adsFragment = new NoAddFragment();
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, adsFragment, "Ads").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, adsFragment, "Ads").addToBackStack(null).commit();
                     selectedIndex = 0;
                     break;
                 case 1:
                    FavoriteFragment favoriteFragment = new FavoriteFragment();
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, favoriteFragment, "favorite").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, favoriteFragment, "favorite").addToBackStack(null).commit();
                     selectedIndex = 1;
                     break;
                 case 2:
@@ -175,7 +176,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                     // Must stay identical to the constructor's fallback and to the matching
                     // default_nav_txt_item entry, or the start screen cannot find this row.
                     AppState.currentCategory = "Ulusal Yay\u0131nlar";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 2;
                     break;
                 case 3:
@@ -183,7 +184,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadNewspaperSites();
                     }
                     AppState.currentCategory = "Yerel Yay\u0131nlar";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 3;
                     break;
                 case 4:
@@ -191,7 +192,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadSportsSites();
                     }
                     AppState.currentCategory = "Spor Yay\u0131nlar";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 4;
                     break;
                 case 5:
@@ -199,7 +200,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadScienceSites();
                     }
                     AppState.currentCategory = "Dergiler";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 5;
                     break;
                 case 6:
@@ -207,7 +208,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadTechSites();
                     }
                     AppState.currentCategory = "Bili\u015Fim";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 6;
                     break;
                 case 7:
@@ -215,7 +216,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadBusinessSites();
                     }
                     AppState.currentCategory = "Mali Yay\u0131nlar";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 7;
                     break;
                 case 8: // movies and film
@@ -223,7 +224,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadMovieSites();
                     }
                     AppState.currentCategory = "Sinema";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 8;
                     break;
                 case 9: // book & author
@@ -231,7 +232,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadBookSites();
                     }
                     AppState.currentCategory = "Kitap";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 9;
                     break;
                 case 10:
@@ -239,7 +240,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadJobSites();
                     }
                     AppState.currentCategory = "Kariyer";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 10;
                     break;
                 case 11: // Map & Places
@@ -247,7 +248,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadMapSites();
                     }
                     AppState.currentCategory = "Harita & Mekan";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 11;
                     break;
                 case 12: // Recipes
@@ -255,7 +256,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadRecipeSites();
                     }
                     AppState.currentCategory = "Yemek Tarifleri";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 12;
                     break;
                 case 13: // Automotive
@@ -263,7 +264,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadAutomotiveSites();
                     }
                     AppState.currentCategory = "Otomobil";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 13;
                     break;
                 case 14: // Real Estate
@@ -271,7 +272,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadRealEstateSites();
                     }
                     AppState.currentCategory = "Emlak";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 14;
                     break;
                 case 15: // Health
@@ -279,7 +280,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadHealthSites();
                     }
                     AppState.currentCategory = "Sa\u011Fl\u0131k";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 15;
                     break;
                 case 16: // Education
@@ -287,7 +288,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadEducationSites();
                     }
                     AppState.currentCategory = "E\u011Fitim";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 16;
                     break;
                 case 17: // Reference
@@ -295,7 +296,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadReferenceSites();
                     }
                     AppState.currentCategory = "Ansiklopedi";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 17;
                     break;
                 case 18: // dictionary
@@ -303,7 +304,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadDictionarySites();
                     }
                     AppState.currentCategory = "S\u00F6zl\u00FCk";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 18;
                     break;
                 case 19: // weather
@@ -311,19 +312,19 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
                         SourceCatalog.loadWeatherSites();
                     }
                     AppState.currentCategory = "Hava Durumu";
-                    ((MainActivity)context).o().a().l(R.id.fragment_container, mainFragment, "main").f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, "main").addToBackStack(null).commit();
                     selectedIndex = 19;
                     break;
                 // Settings sets no currentCategory, so AppState keeps the category that was active
                 // before.
                 case 20:
                     SettingsFragment settingsFragment = new SettingsFragment();
-                    ((MainActivity)context).o().a().k(R.id.fragment_container, settingsFragment).f(null).g();
+                    ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, settingsFragment).addToBackStack(null).commit();
                     selectedIndex = 20;
                     break;
             }
-            UsaNavigationAdapter.this.j();
-            drawerLayout.f(drawerContent);
+            UsaNavigationAdapter.this.notifyDataSetChanged();
+            drawerLayout.closeDrawer(drawerContent);
         }
     }
 }

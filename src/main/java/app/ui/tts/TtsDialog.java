@@ -82,7 +82,7 @@ public class TtsDialog {
 
             public CountryViewHolder(View itemView) {
                 super(itemView);
-                AppState.logger.log("TTSDialog");
+                AppState.crashReporter.log("TTSDialog");
                 this.countryName = (AppCompatTextView) itemView.findViewById(R.id.txtCountry);
                 this.flagImage = (AppCompatImageView) itemView.findViewById(R.id.imgCountry);
                 itemView.setOnClickListener(this);
@@ -90,8 +90,8 @@ public class TtsDialog {
 
             @Override
             public void onClick(View view) {
-                // Reports this row's index from this.j(), then closes the dialog.
-                listener.onIndexSelected(this.j());
+                // Reports this row's index from getAdapterPosition(), then closes the dialog.
+                listener.onIndexSelected(this.getAdapterPosition());
                 dialog.dismiss();
             }
         }

@@ -37,8 +37,8 @@ public class CountryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_country);
-        AppState.tracker.logScreen("CountryActivity");
-        AppState.initialize(this);
+        AppState.crashReporter.log("CountryActivity");
+        AppState.prepare(this);
 
 
         recyclerView = findViewById(R.id.recyclerCountry);

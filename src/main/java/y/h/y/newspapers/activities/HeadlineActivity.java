@@ -39,7 +39,7 @@ public class HeadlineActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_headline);
-        AppState.tracker.logScreen("HeadlineActivity");
+        AppState.crashReporter.log("HeadlineActivity");
         progressBar = findViewById(R.id.loading_progress);
         shareButton = findViewById(R.id.appShare);
         webView = findViewById(R.id.wv_headline);
@@ -74,7 +74,7 @@ public class HeadlineActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view){
-                AppState.share(currentUrl, HeadlineActivity.this);
+                AppState.shareLink(currentUrl, HeadlineActivity.this);
             }
         });
 

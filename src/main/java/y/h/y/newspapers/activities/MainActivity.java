@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     // -1 is opaque white as an ARGB int. It clears the red left by an earlier
                     // failed attempt.
                     siteName.setBackgroundColor(-1);
-                    if (AppState.isAllowedUrl(entry.mobileUrl) && AppState.isAllowedUrl(entry.desktopUrl)) {
+                    if (AppState.isNotBlockedUrl(entry.mobileUrl) && AppState.isNotBlockedUrl(entry.desktopUrl)) {
                         // Both addresses must use the same scheme, so mixing http and https
                         // rejects the entry.
                         if ((entry.mobileUrl.startsWith("http://") && entry.desktopUrl.startsWith("http://")) || (entry.mobileUrl.startsWith("https://") && entry.desktopUrl.startsWith("https://"))) {
@@ -220,17 +220,17 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                             // Only fragments that exist and report ready are refreshed. Both
                             // "main" and "favorite" can be refreshed on the same add.
                             MainFragment main = ((MainFragment)getSupportFragmentManager().findFragmentByTag("main"));
-                            if (main != null && main.isReady()) {
+                            if (main != null && main.isAdded()) {
 
-                                AppState.refreshList(entry.category, AppState.categoryAt((int) countrySpinner.getSelectedItemId()),entry);
-                                main.adapter.refresh();
+                                AppState.getNewspapers(entry.category, AppState.countryCodeFor((int) countrySpinner.getSelectedItemId()),entry);
+                                main.adapter.notifyDataSetChanged();
 
                             }
 
                             FavoriteFragment favFragment = ((FavoriteFragment)getSupportFragmentManager().findFragmentByTag("favorite"));
-                            if(favFragment != null && favFragment.isReady()){
-                                AppState.refreshList(entry.category, AppState.categoryAt((int) countrySpinner.getSelectedItemId()),entry);
-                                favFragment.adapter.refresh();
+                            if(favFragment != null && favFragment.isAdded()){
+                                AppState.getNewspapers(entry.category, AppState.countryCodeFor((int) countrySpinner.getSelectedItemId()),entry);
+                                favFragment.adapter.notifyDataSetChanged();
                             }
 
 
@@ -261,9 +261,9 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                         }
 
                     } else {
-                        // Addresses rejected by AppState.isAllowedUrl produce only a message, and
+                        // Addresses rejected by AppState.isNotBlockedUrl produce only a message, and
                         // nothing is stored.
-                        AppState.showMessage(MainActivity.this, getString(R.string.dialog_blocked_websites_info));
+                        AppState.showToast(MainActivity.this, getString(R.string.dialog_blocked_websites_info));
                     }
 
 
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AppState.tracker.logScreen("MainActivity");
+        AppState.crashReporter.log("MainActivity");
         drawerLayout = (DrawerLayout) findViewById(R.id.nav_drawer_layout);
         navList = (RecyclerView) findViewById(R.id.nav_listview);
         countrySpinner = (Spinner) findViewById(R.id.country_spinner);
@@ -334,9 +334,9 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         countrySpinner.setOnItemSelectedListener(this);
 
         navList.setAdapter(navAdapter);
-        AppState.mainActivity = this;
+        AppState.appContext = this;
 
-        retrofit = new Retrofit.Builder().baseUrl(AppState.baseUrl).build();
+        retrofit = new Retrofit.Builder().baseUrl(AppState.siteUrl).build();
         siteStore = new NewsDatabase(this);
 
         // The "main" fragment is added only when the layout has a fragment_container.
@@ -388,10 +388,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     public boolean onMenuItemClick(MenuItem _item) {
                         switch (_item.getItemId()) {
                             case R.id.rate:
-                                AppState.rateApp(MainActivity.this);
+                                AppState.openPlayStore(MainActivity.this);
                                 break;
                             case R.id.support:
-                                AppState.openSupport(MainActivity.this);
+                                AppState.sendFeedbackEmail(MainActivity.this);
                                 break;
                             case R.id.share:
                                 AppState.shareApp(MainActivity.this);
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         if (!firstSelection) {
             // A session is cleared only on a real country change, not on the initial callback.
-            AppState.clearSession();
+            AppState.clearLists();
         }
 
         switch (position) {

@@ -97,7 +97,7 @@ public class WebActivity extends AppCompatActivity {
     private boolean readModeActive = false;
     private final UrlInfo urlInfo = new UrlInfo();
     private Retrofit retrofit;
-    private static final String getTextUrl = AppState.BASE_URL + "get_text.php";
+    private static final String getTextUrl = AppState.siteUrl + "get_text.php";
     private boolean googleTtsInstalled = false;
 
     static {
@@ -111,7 +111,7 @@ public class WebActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_web);
 
-        AppState.logger.log("WebActivity");
+        AppState.crashReporter.log("WebActivity");
 
         progressBar = (ProgressBar) findViewById(R.id.loading_progress);
         soundButton = (AppCompatImageView) findViewById(R.id.sound_article);
@@ -151,11 +151,11 @@ public class WebActivity extends AppCompatActivity {
 
         progressBar.getProgressDrawable().setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
 
-        new com.google.gson.g().c().b();
+        new com.google.gson.GsonBuilder().setLenient().create();
 
-        // Requests go to AppState.BASE_URL, and Gson maps the JSON reply onto NewsContentClass.
+        // Requests go to AppState.siteUrl, and Gson maps the JSON reply onto NewsContentClass.
         retrofit = new Retrofit.Builder()
-                .baseUrl(AppState.BASE_URL)
+                .baseUrl(AppState.siteUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -170,7 +170,6 @@ public class WebActivity extends AppCompatActivity {
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         // Pages are always fetched from the network, never from the HTTP cache.
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webView.getSettings().setAppCacheEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -298,7 +297,7 @@ public class WebActivity extends AppCompatActivity {
 
                         switch (position) {
                             case 0:
-                                locale = new Locale("tr_TR");
+                                locale = new Locale("tr", "TR");
                                 break;
                             case 1:
                                 locale = Locale.US;
@@ -360,7 +359,7 @@ public class WebActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppState.shareUrl(webView.getUrl(), WebActivity.this);
+                AppState.shareLink(webView.getUrl(), WebActivity.this);
             }
         });
 
@@ -422,7 +421,7 @@ public class WebActivity extends AppCompatActivity {
                         "elements[i].style.color ='black';" +
                         "}";
 
-                AppState.runScript(webView, whiteBg);
+                AppState.runJavascript(webView, whiteBg);
 
             }
         });
@@ -445,7 +444,7 @@ public class WebActivity extends AppCompatActivity {
                         "elements[i].style.color ='black';" +
                         "}";
 
-                AppState.runScript(webView, yellowBg);
+                AppState.runJavascript(webView, yellowBg);
 
             }
         });
@@ -470,7 +469,7 @@ public class WebActivity extends AppCompatActivity {
                         ";" +
                         "}";
 
-                AppState.runScript(webView, blackBg);
+                AppState.runJavascript(webView, blackBg);
 
 
             }
@@ -496,7 +495,7 @@ public class WebActivity extends AppCompatActivity {
                             " var computedFontSize = parseFloat(window.getComputedStyle(elements[i]).fontSize);" +
                             " elements[i].style.fontSize =(computedFontSize +1)+'px';}";
 
-                    AppState.runScript(webView, bigFontFamily);
+                    AppState.runJavascript(webView, bigFontFamily);
 
 
                 } else {
@@ -505,7 +504,7 @@ public class WebActivity extends AppCompatActivity {
                             "     for (var i=(elements.length-1); i >=0 ; i--){" +
                             " var computedFontSize = parseFloat(window.getComputedStyle(elements[i]).fontSize);" +
                             " elements[i].style.fontSize =(computedFontSize -1)+'px';}";
-                    AppState.runScript(webView, smallFontFamily);
+                    AppState.runJavascript(webView, smallFontFamily);
 
                 }
 
@@ -531,7 +530,7 @@ public class WebActivity extends AppCompatActivity {
                 String cursiveFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
                         " elements[i].style.fontFamily  ='cursive';}";
-                AppState.runScript(webView, cursiveFontFamily);
+                AppState.runJavascript(webView, cursiveFontFamily);
 
                 cursiveText.setTextColor(Color.argb(255, 100, 50, 1));
                 cursiveText.setBackgroundColor(Color.argb(255, 255, 255, 255));
@@ -556,7 +555,7 @@ public class WebActivity extends AppCompatActivity {
                 String courierFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
                         " elements[i].style.fontFamily  ='Courier';}";
-                AppState.runScript(webView, courierFontFamily);
+                AppState.runJavascript(webView, courierFontFamily);
 
                 courierText.setTextColor(Color.argb(255, 100, 50, 1));
                 courierText.setBackgroundColor(Color.argb(255, 255, 255, 255));
@@ -582,7 +581,7 @@ public class WebActivity extends AppCompatActivity {
                 String timesFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
                         " elements[i].style.fontFamily  ='Times';}";
-                AppState.runScript(webView, timesFontFamily);
+                AppState.runJavascript(webView, timesFontFamily);
 
                 timesText.setTextColor(Color.argb(255, 100, 50, 1));
                 timesText.setBackgroundColor(Color.argb(255, 255, 255, 255));
@@ -608,7 +607,7 @@ public class WebActivity extends AppCompatActivity {
                 String arialFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
                         " elements[i].style.fontFamily  ='Arial';}";
-                AppState.runScript(webView, arialFamily);
+                AppState.runJavascript(webView, arialFamily);
 
                 arialText.setTextColor(Color.argb(255, 100, 50, 1));
                 arialText.setBackgroundColor(Color.argb(255, 255, 255, 255));
@@ -635,7 +634,7 @@ public class WebActivity extends AppCompatActivity {
                 String verdanaFontFamily = "javascript:var elements = document.body.getElementsByTagName(\"*\");" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
                         " elements[i].style.fontFamily  ='Verdana';}";
-                AppState.runScript(webView, verdanaFontFamily);
+                AppState.runJavascript(webView, verdanaFontFamily);
 
                 verdanaText.setTextColor(Color.argb(255, 100, 50, 1));
                 verdanaText.setBackgroundColor(Color.argb(255, 255, 255, 255));
@@ -1052,7 +1051,7 @@ public class WebActivity extends AppCompatActivity {
         String localDataTemp = "";
         for (String s : myUrls) {
 
-            localDataTemp += AppState.formatSentence(s) +".";
+            localDataTemp += AppState.capitalizeWord(s) +".";
 
             if (localDataTemp.length() > 100) {
                 localData.add(localDataTemp);
