@@ -1,0 +1,65 @@
+package y.h.y.newspapers;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.data.sections.AppState;
+import stubs.host.Launcher;
+import stubs.server.NewspaperServer;
+
+/** Starts the server stand-in and a page server on 127.0.0.1 once, and resets the app's static state before each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static NewspaperServer server;
+    private static HttpServer pages;
+
+    @Before
+    public void resetApp() throws Exception {
+        if (server == null) {
+            server = new NewspaperServer(0);
+            server.start();
+            pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            pages.start();
+            Launcher.deliverCallbacksOnMainLooper();
+        }
+        AppState.siteUrl = server.baseUrl();
+        AppState.clearLists();
+        AppState.favorites.clear();
+        AppState.currentCategory = AppState.nationalTitle;
+        AppState.enabledFlag = true;
+    }
+
+    /** Serves html at path on 127.0.0.1 and returns its address. */
+    protected static String page(String path, String html) {
+        pages.createContext(path, exchange -> {
+            byte[] body = html.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        return "http://127.0.0.1:" + pages.getAddress().getPort() + path;
+    }
+
+    /** Runs the main looper until the condition holds, as a device would while a request is under way. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
