@@ -11,14 +11,21 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.preference.PreferenceManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import app.data.NewsEntry;
 import app.data.sections.AppState;
 import stubs.host.Launcher;
 import stubs.server.NewspaperServer;
+import y.h.y.newspapers.activities.MainActivity;
 
 /** Starts the server stand-in and a page server on 127.0.0.1 once, and resets the app's static state before each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +47,23 @@ public abstract class AppTest {
         AppState.favorites.clear();
         AppState.currentCategory = AppState.nationalTitle;
         AppState.enabledFlag = true;
+    }
+
+    /** Stores the country key (unless null) as the country screen does, and starts MainActivity. */
+    protected static MainActivity launchMain(String key) {
+        if (key != null) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("startNavListKey", key).commit();
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    protected static NewsEntry entry(String name, String category, String url) {
+        NewsEntry entry = new NewsEntry();
+        entry.name = name;
+        entry.category = category;
+        entry.mobileUrl = url;
+        entry.desktopUrl = url;
+        return entry;
     }
 
     /** Serves html at path on 127.0.0.1 and returns its address. */

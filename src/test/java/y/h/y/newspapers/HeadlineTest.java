@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.LayerDrawable;
-import android.preference.PreferenceManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import y.h.y.newspapers.activities.HeadlineActivity;
@@ -29,8 +27,7 @@ public class HeadlineTest extends AppTest {
     // Job 7: the Manşet row opens the headline page with the black load bar; followed links stay inside and are what share sends.
     @Test
     public void headlineRowOpensHeadlinePage() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("startNavListKey", "tr").commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launchMain("tr");
         RecyclerView drawer = main.findViewById(R.id.nav_listview);
         drawer.measure(0, 0);
         drawer.layout(0, 0, 600, 3000);

@@ -57,8 +57,7 @@ public class MainScreenTest extends AppTest {
     private View screen;
 
     private MainActivity start(String country) {
-        prefs().edit().putString("startNavListKey", country).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launchMain(country);
         screen = activity.getWindow().getDecorView();
         return activity;
     }
@@ -103,15 +102,6 @@ public class MainScreenTest extends AppTest {
 
     private static int color(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
-    private static NewsEntry entry(String name, String category, String url) {
-        NewsEntry entry = new NewsEntry();
-        entry.name = name;
-        entry.category = category;
-        entry.mobileUrl = url;
-        entry.desktopUrl = url;
-        return entry;
     }
 
     private void tapDrawerRow(MainActivity activity, int position) {

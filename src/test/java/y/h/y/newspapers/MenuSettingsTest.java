@@ -23,7 +23,6 @@ import androidx.preference.ListPreference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,11 +45,6 @@ public class MenuSettingsTest extends AppTest {
     private static final String[] EN_LABELS = {"Favorite", "National Newspapers", "Regional Newspapers", "Sport News", "Journal", "Informatics", "Finance News", "Cinema Review", "Book Review", "Career", "Map & Places", "Recipe", "Automobile", "Real Estate", "Health", "Education", "Encyclopedia", "Dictionary", "Weather"};
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    private MainActivity launch(String key) {
-        if (key != null) PreferenceManager.getDefaultSharedPreferences(app).edit().putString("startNavListKey", key).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -106,7 +100,7 @@ public class MenuSettingsTest extends AppTest {
     // The bar menu rates the app (store page, else web page), mails support and shares the app.
     @Test
     public void menuRatesSupportsAndShares() {
-        MainActivity activity = launch("tr");
+        MainActivity activity = launchMain("tr");
         clickMenu(activity, R.id.support);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -132,7 +126,7 @@ public class MenuSettingsTest extends AppTest {
     // The pro button and the first drawer row show the no-ads screen over the list; back returns to it.
     @Test
     public void proButtonAndFirstRowOpenNoAds() {
-        MainActivity activity = launch("tr");
+        MainActivity activity = launchMain("tr");
         activity.findViewById(R.id.pro).performClick();
         idle();
         assertTrue(shown(activity) instanceof NoAddFragment);
@@ -153,7 +147,7 @@ public class MenuSettingsTest extends AppTest {
     // Drawer row 4 opens the installed Yaz Köşesi app, else its store page.
     @Test
     public void yazKosesiOpensTheAppOrItsStorePage() {
-        MainActivity activity = launch("tr");
+        MainActivity activity = launchMain("tr");
         RecyclerView drawer = activity.findViewById(R.id.nav_listview);
         assertEquals("Yaz Köşesi", ((TextView) row(drawer, 4).findViewById(R.id.txt_item)).getText().toString());
         clickDrawerRow(activity, 4);
@@ -169,7 +163,7 @@ public class MenuSettingsTest extends AppTest {
     // Settings: the start category and country chosen are what MainActivity starts with; a language change sets the restart alarm.
     @Test
     public void settingsChooseStartCategoryCountryAndLanguage() throws Exception {
-        MainActivity activity = launch("tr");
+        MainActivity activity = launchMain("tr");
         clickDrawerRow(activity, 24);
         SettingsFragment settings = (SettingsFragment) shown(activity);
         ListPreference category = settings.findPreference("startScreenCategory");
@@ -196,7 +190,7 @@ public class MenuSettingsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
         resetApp();
-        MainActivity next = launch(null);
+        MainActivity next = launchMain(null);
         assertEquals(2, next.countrySpinner.getSelectedItemPosition());
         assertTrue(next.navAdapter instanceof UkNavigationAdapter);
         assertEquals("Spor Yayınlar", AppState.currentCategory);
@@ -221,7 +215,7 @@ public class MenuSettingsTest extends AppTest {
             for (Object[] c : cases) {
                 PreferenceManager.getDefaultSharedPreferences(app).edit().remove("startNavListKey").putString("language", (String) c[0]).commit();
                 Locale.setDefault((Locale) c[2]);
-                MainActivity activity = launch((String) c[1]);
+                MainActivity activity = launchMain((String) c[1]);
                 clickDrawerRow(activity, (Integer) c[3]);
                 SettingsFragment settings = (SettingsFragment) shown(activity);
                 ListPreference category = settings.findPreference("startScreenCategory");

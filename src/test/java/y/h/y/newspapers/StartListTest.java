@@ -3,12 +3,10 @@ package y.h.y.newspapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.Collator;
@@ -19,23 +17,14 @@ import java.util.Locale;
 import app.data.NewsDatabase;
 import app.data.NewsEntry;
 import app.data.sections.AppState;
-import app.data.sections.SiteCatalog;
-import app.data.sections.SiteSeeder;
-import app.data.sections.SourceCatalog;
 import y.h.y.newspapers.activities.MainActivity;
 
 /** MainActivity opens on the start category of the stored country, from that country's catalog, with user-added sites. */
 public class StartListTest extends AppTest {
 
     private List<String> mainList(String key, String catalogSite, Locale order) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("startNavListKey", key).commit();
-        NewsEntry added = new NewsEntry();
-        added.name = "Own paper";
-        added.category = "Ulusal Yayınlar";
-        added.mobileUrl = "http://127.0.0.1/own";
-        added.desktopUrl = "http://127.0.0.1/own";
-        new NewsDatabase(RuntimeEnvironment.getApplication()).insertUserAdded(added);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NewsDatabase(RuntimeEnvironment.getApplication()).insertUserAdded(entry("Own paper", "Ulusal Yayınlar", "http://127.0.0.1/own"));
+        MainActivity activity = launchMain(key);
         RecyclerView list = activity.findViewById(R.id.recyclerView_newspapers);
         List<String> names = new ArrayList<>();
         for (NewsEntry entry : AppState.nationalNewspapers) {

@@ -18,7 +18,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -118,14 +117,10 @@ public class WebScreenTest extends AppTest {
     @Test
     public void rowOpensSite() {
         String url = page("/open", ARTICLE);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("startNavListKey", "tr").commit();
-        NewsEntry own = new NewsEntry();
-        own.name = "Own paper";
-        own.category = "Ulusal Yayınlar";
-        own.mobileUrl = url;
+        NewsEntry own = entry("Own paper", "Ulusal Yayınlar", url);
         own.desktopUrl = url + "?desktop";
         new NewsDatabase(RuntimeEnvironment.getApplication()).insertUserAdded(own);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launchMain("tr");
         RecyclerView list = main.findViewById(R.id.recyclerView_newspapers);
         int row = 0;
         while (!AppState.nationalNewspapers.get(row).name.equals("Own paper")) row++;
