@@ -220,12 +220,13 @@ public class WebScreenTest extends AppTest {
             + "the second part of the long sentence goes on here, the third part of the long sentence goes on here, "
             + "the fourth part of the long sentence goes on here, the fifth part of the long sentence ends here.</p>"
             + "<img src=\"/foto.jpg\"><p>Short sentence number ONE is here. Short sentence number two is here. "
-            + "Short sentence number three is here.</p></article></body></html>";
+            + "Short sentence number three is here. The roads stay open.</p></article></body></html>";
 
     private static final List<String> PIECES = Arrays.asList(
             "The first part of the long sentence goes on here the second part of the long sentence goes on here the third part of the long sentence goes on here",
             " the fourth part of the long sentence goes on here the fifth part of the long sentence ends here.",
-            "Short sentence number one is here.Short sentence number two is here.Short sentence number three is here.");
+            "Short sentence number one is here.Short sentence number two is here.Short sentence number three is here.",
+            "The roads stay open.");
 
     private static void assertPanel(Activity activity, String prev, String current, String next) {
         assertEquals(prev, text(activity, R.id.txt_read_mode_prev));
@@ -260,8 +261,9 @@ public class WebScreenTest extends AppTest {
         assertPanel(activity, PIECES.get(0), PIECES.get(1), PIECES.get(2));
         tts.getUtteranceProgressListener().onDone("1");
         tts.getUtteranceProgressListener().onDone("2");
+        tts.getUtteranceProgressListener().onDone("3");
         assertEquals(PIECES, tts.getSpokenTextList());
-        assertPanel(activity, PIECES.get(2), PIECES.get(2), "");
+        assertPanel(activity, PIECES.get(3), PIECES.get(3), "");
         assertTrue(tts.isShutdown());
         assertEquals(View.GONE, activity.findViewById(R.id.pr_read_mode).getVisibility());
     }
@@ -285,7 +287,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.pr_read_mode).getVisibility());
     }
 
-    // Job 4: without the Google engine the store page opens; a page with no text gives no_text.
+    // Job 4: without the Google engine the store page opens; a one-sentence page is spoken; a page with no text gives no_text.
     @Test
     public void speechWithoutGoogleEngineOrText() throws InterruptedException {
         WebActivity activity = open(page("/speech-noengine", SPEECH));
@@ -299,6 +301,11 @@ public class WebScreenTest extends AppTest {
         assertEquals(Uri.parse("market://details?id=com.google.android.tts"), store.getData());
 
         installGoogleTts();
+        WebActivity onlyOne = open(page("/speech-short", "<html><body><p>Ferry to the island leaves at noon.</p></body></html>"));
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        chooseVoice(onlyOne, 0);
+        waitFor(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != first);
+        assertEquals(Arrays.asList("Ferry to the island leaves at noon."), engineStarted().getSpokenTextList());
         WebActivity empty = open(page("/speech-empty", "<html><body><img src=\"/foto.jpg\"></body></html>"));
         TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
         chooseVoice(empty, 0);
@@ -363,7 +370,8 @@ public class WebScreenTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, toY, 0));
     }
 
-    // Job 6: a fling up hides the bar, the font panel and the system bars; a fling down shows the bar again.
+    // Job 6: a fling up hides the bar, the font panel and the system bars; a fling down shows the bar again,
+    // and one press then opens the font panel.
     @Test
     public void flingsHideAndShowBars() {
         WebActivity activity = open(page("/fling", ARTICLE));
@@ -379,5 +387,7 @@ public class WebScreenTest extends AppTest {
         fling(page, 200, 800);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN);
+        click(activity, R.id.fontConfigure);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rlFont).getVisibility());
     }
 }

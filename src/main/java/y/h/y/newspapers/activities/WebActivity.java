@@ -660,6 +660,7 @@ public class WebActivity extends AppCompatActivity {
     private void hideControls() {
         normalLayout.setVisibility(View.GONE);
         fontPanel.setVisibility(View.GONE);
+        fontPanelVisible = false;
         hideSystemUi();
     }
 
@@ -805,7 +806,7 @@ public class WebActivity extends AppCompatActivity {
             final ArrayList<String> splitText = splitLongSegments(textList);
 
             // Empty input ends up here. "" splits to one empty piece, which becomes the 1-char
-            // ".", never passes 100, and leaves the list empty, so the no_text toast is shown.
+            // ".", holds no text, and leaves the list empty, so the no_text toast is shown.
             if (splitText != null && splitText.size() > 0) {
                 // A new engine is created for each request and bound to the Google TTS package.
                 // The text list is captured as final so the callbacks below can index into it.
@@ -1044,7 +1045,7 @@ public class WebActivity extends AppCompatActivity {
     /**
      * Joins sentence pieces, each with a '.' appended, and emits the buffer once it passes 100
      * chars. Example: pieces of 40, 40 and 30 chars grow the buffer to 41, 82 and 113, giving one
-     * chunk of 113. Every emitted chunk is longer than 100 chars.
+     * chunk of 113. What is left after the last piece is added too when it holds text.
      */
     private ArrayList<String> chunkSentences(String[] myUrls) {
         ArrayList<String> localData = new ArrayList<String>();
@@ -1058,6 +1059,9 @@ public class WebActivity extends AppCompatActivity {
                 localDataTemp = "";
             }
 
+        }
+        if (!localDataTemp.replace(".", "").trim().isEmpty()) {
+            localData.add(localDataTemp);
         }
 
         return localData;
