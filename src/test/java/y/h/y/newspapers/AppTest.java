@@ -3,7 +3,11 @@ package y.h.y.newspapers;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -76,6 +80,16 @@ public abstract class AppTest {
             exchange.close();
         });
         return "http://127.0.0.1:" + pages.getAddress().getPort() + path;
+    }
+
+    /** The drawable resource an ImageView shows, 0 for none. */
+    protected static int resId(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    protected static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     /** Runs the main looper until the condition holds, as a device would while a request is under way. */

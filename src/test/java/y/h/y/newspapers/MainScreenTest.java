@@ -11,8 +11,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -21,7 +19,6 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -95,15 +92,6 @@ public class MainScreenTest extends AppTest {
         return names;
     }
 
-    private static int iconId(View row, int id) {
-        Drawable drawable = ((ImageView) row.findViewById(id)).getDrawable();
-        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
-    }
-
-    private static int color(View view) {
-        return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
     private void tapDrawerRow(MainActivity activity, int position) {
         activity.findViewById(R.id.nav_drawer).performClick();
         idle();
@@ -123,7 +111,7 @@ public class MainScreenTest extends AppTest {
             assertEquals(3, countries.getAdapter().getItemCount());
             View row = row(countries, i);
             assertEquals(names[i], ((TextView) row.findViewById(R.id.txtCountry)).getText().toString());
-            assertEquals(flags[i], iconId(row, R.id.imgCountry));
+            assertEquals(flags[i], resId(row.findViewById(R.id.imgCountry)));
             row.performClick();
             assertEquals(keys[i], prefs().getString("startNavListKey", null));
             assertEquals(MainActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
@@ -154,8 +142,8 @@ public class MainScreenTest extends AppTest {
         assertFalse(shown.contains("Hürriyet"));
         for (int i = 0; i < shown.size(); i++) {
             View row = row(list, i);
-            assertEquals(R.drawable.spor, iconId(row, R.id.ic_data_type));
-            assertEquals(shown.get(i).equals("Fanatik") ? R.drawable.c_favorite : R.drawable.uc_favorite, iconId(row, R.id.ic_favorite));
+            assertEquals(R.drawable.spor, resId(row.findViewById(R.id.ic_data_type)));
+            assertEquals(shown.get(i).equals("Fanatik") ? R.drawable.c_favorite : R.drawable.uc_favorite, resId(row.findViewById(R.id.ic_favorite)));
         }
     }
 
@@ -174,8 +162,8 @@ public class MainScreenTest extends AppTest {
             assertTrue(drawer.isDrawerOpen(panel));
             assertEquals(country[1], nav.getAdapter().getItemCount());
             for (int i = 0; i < (int) country[1]; i++) {
-                assertTrue(iconId(row(nav, i), R.id.img_item) != 0);
-                assertEquals(i == 2, color(row(nav, i)) == Color.WHITE);
+                assertTrue(resId(row(nav, i).findViewById(R.id.img_item)) != 0);
+                assertEquals(i == 2, background(row(nav, i)) == Color.WHITE);
             }
             int category = (int) country[2];
             row(nav, category).performClick();
@@ -183,8 +171,8 @@ public class MainScreenTest extends AppTest {
             assertFalse(drawer.isDrawerOpen(panel));
             assertTrue(names(mainList(activity)).contains((String) country[3]));
             assertEquals(AppState.sportsSites.size(), mainList(activity).getAdapter().getItemCount());
-            assertEquals(Color.WHITE, color(row(nav, category)));
-            assertFalse(color(row(nav, 2)) == Color.WHITE);
+            assertEquals(Color.WHITE, background(row(nav, category)));
+            assertFalse(background(row(nav, 2)) == Color.WHITE);
         }
     }
 
@@ -227,8 +215,8 @@ public class MainScreenTest extends AppTest {
         assertEquals(activity.getString(R.string.favorite_alert), ShadowToast.getTextOfLatestToast());
         RecyclerView favorites = mainList(activity);
         assertEquals(List.of(first, second), names(favorites));
-        assertEquals(R.drawable.national, iconId(row(favorites, 0), R.id.ic_data_type));
-        assertEquals(R.drawable.spor, iconId(row(favorites, 1), R.id.ic_data_type));
+        assertEquals(R.drawable.national, resId(row(favorites, 0).findViewById(R.id.ic_data_type)));
+        assertEquals(R.drawable.spor, resId(row(favorites, 1).findViewById(R.id.ic_data_type)));
         View top = row(favorites, 0);
         float x = top.getWidth() / 2f, y = top.getTop() + top.getHeight() / 2f;
         touch(favorites, MotionEvent.ACTION_DOWN, x, y);
@@ -264,7 +252,7 @@ public class MainScreenTest extends AppTest {
         View add = dialog.findViewById(R.id.dialog_button_add);
         ((Spinner) dialog.findViewById(R.id.dialog_spinner)).setSelection(1);
         add.performClick();
-        assertEquals(Color.parseColor("#FA8C8C"), color(name));
+        assertEquals(Color.parseColor("#FA8C8C"), background(name));
         assertEquals(activity.getString(R.string.dialog_validation_web_name), name.getHint().toString());
         name.setText("my OWN paper");
         mobile.setText("http://www.gazetesok.com");
@@ -274,8 +262,8 @@ public class MainScreenTest extends AppTest {
         mobile.setText("http://127.0.0.1/own-m");
         desktop.setText("https://127.0.0.1/own-d");
         add.performClick();
-        assertEquals(Color.parseColor("#FA8C8C"), color(mobile));
-        assertEquals(Color.parseColor("#FA8C8C"), color(desktop));
+        assertEquals(Color.parseColor("#FA8C8C"), background(mobile));
+        assertEquals(Color.parseColor("#FA8C8C"), background(desktop));
         assertEquals(activity.getString(R.string.dialog_validation_mobile_url), mobile.getHint().toString());
         assertEquals(activity.getString(R.string.dialog_validation_desktop_url), desktop.getHint().toString());
         assertTrue(stored("user_added_newspapers").isEmpty());
@@ -333,7 +321,7 @@ public class MainScreenTest extends AppTest {
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FavoriteFragment);
         assertEquals(List.of("Fanatik"), names(mainList(activity)));
-        assertEquals(Color.WHITE, color(row(activity.findViewById(R.id.nav_listview), 1)));
+        assertEquals(Color.WHITE, background(row(activity.findViewById(R.id.nav_listview), 1)));
     }
 
     // Job 6 outside Türkiye: the dialog offers the country's English categories and stores the matching Turkish key.

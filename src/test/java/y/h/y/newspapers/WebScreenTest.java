@@ -14,7 +14,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,7 +21,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -70,10 +68,6 @@ public class WebScreenTest extends AppTest {
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
-    }
-
-    private static int resId(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static String text(Activity activity, int id) {
@@ -313,10 +307,6 @@ public class WebScreenTest extends AppTest {
         assertSame(before, ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
-    private static int background(Activity activity, int id) {
-        return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
-    }
-
     // Job 5: the font panel's colours, size steps and families.
     @Test
     public void fontPanel() {
@@ -341,7 +331,7 @@ public class WebScreenTest extends AppTest {
             assertTrue(web.getLastEvaluatedJavascript().contains(colours[chosen]));
             for (int b = 0; b < 3; b++) {
                 assertEquals(icons[chosen][b], resId(activity.findViewById(buttons[b])));
-                assertEquals(b == chosen ? Color.WHITE : brown, background(activity, buttons[b]));
+                assertEquals(b == chosen ? Color.WHITE : brown, background(activity.findViewById(buttons[b])));
             }
         }
 
@@ -358,7 +348,7 @@ public class WebScreenTest extends AppTest {
             assertTrue(web.getLastEvaluatedJavascript().contains("fontFamily  ='" + families[chosen] + "'"));
             for (int f = 0; f < fonts.length; f++) {
                 assertEquals(f == chosen ? brown : Color.WHITE, ((TextView) activity.findViewById(fonts[f])).getCurrentTextColor());
-                assertEquals(f == chosen ? Color.WHITE : brown, background(activity, fonts[f]));
+                assertEquals(f == chosen ? Color.WHITE : brown, background(activity.findViewById(fonts[f])));
             }
         }
     }
