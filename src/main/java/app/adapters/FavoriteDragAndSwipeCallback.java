@@ -16,7 +16,7 @@ import app.data.sections.AppState;
  */
 public class FavoriteDragAndSwipeCallback extends ItemTouchHelper.Callback {
 
-    private static Context appContext;
+    private Context appContext;
     private final NewspaperDataAdapter adapter;
     private final NewsDatabase database;
 
@@ -67,9 +67,9 @@ public class FavoriteDragAndSwipeCallback extends ItemTouchHelper.Callback {
 
         // Rewrite the stored favorites in the list's current order
         database.clearFavorites();
-        // This is the static list most recently set by any NewspaperDataAdapter constructor. Rows
-        // appear here in their on-screen order.
-        for (NewsEntry entry : NewspaperDataAdapter.favorites) {
+        // This is the list of the adapter the callback acts on. Rows appear here in their on-screen
+        // order.
+        for (NewsEntry entry : adapter.favorites) {
 
             database.insertFavorite(entry);
         }

@@ -23,16 +23,13 @@ import y.h.y.newspapers.activities.MainActivity;
 import y.h.y.newspapers.activities.WebActivity;
 
 /**
- * Lists news entries and handles favorite toggling and deleting user-added rows. The list is
- * static so holders and the swipe callback can reach it.
+ * Lists news entries and handles favorite toggling and deleting user-added rows. Holders and the
+ * swipe callback reach the list through their adapter.
  */
 public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    /**
-     * Static fields are overwritten by each constructor. The most recently built adapter wins.
-     */
-    private static Context appContext;
-    public static ArrayList<NewsEntry> favorites;
+    private Context appContext;
+    public ArrayList<NewsEntry> favorites;
     private final NewsDatabase database;
     private String currentSection;
     private String currentTitle;
@@ -54,7 +51,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public static class NewspaperViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class NewspaperViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private final AppCompatImageView typeIcon;
         private final AppCompatImageView deleteIcon;
