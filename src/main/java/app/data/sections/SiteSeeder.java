@@ -561,7 +561,7 @@ public class SiteSeeder extends AppState {
         entry = new NewsEntry();
         entry.name = "Reddit";
         entry.desktopUrl = "https://www.reddit.com/";
-        entry.mobileUrl = "m.reddit.com";
+        entry.mobileUrl = "https://m.reddit.com/";
         socialSites.add(entry);
 
         entry = new NewsEntry();

@@ -1137,7 +1137,7 @@ public class SourceCatalog extends AppState
         NewsEntry entry_Verizon = new NewsEntry();
         entry_Verizon.name = "Verizon Wireless";
         entry_Verizon.desktopUrl = "http://www.verizonwireless.com/";
-        entry_Verizon.mobileUrl = "";
+        entry_Verizon.mobileUrl = "http://www.verizonwireless.com/";
         AppState.shoppingSites.add(entry_Verizon);
 
         NewsEntry entry_ATT = new NewsEntry();
@@ -2633,7 +2633,7 @@ public class SourceCatalog extends AppState
         NewsEntry entry_DailyMountainEagleDotCom = new NewsEntry();
         entry_DailyMountainEagleDotCom.name = "Alabama Daily Mountain Eagle";
         entry_DailyMountainEagleDotCom.desktopUrl = "http://www.dothaneagle.com/";
-        entry_DailyMountainEagleDotCom.mobileUrl = "Alabama Daily Mountain Eagle";
+        entry_DailyMountainEagleDotCom.mobileUrl = "http://www.dothaneagle.com/";
         AppState.newspaperSites.add(entry_DailyMountainEagleDotCom);
 
         NewsEntry entry_FranklinCountyTimesDotCom = new NewsEntry();
@@ -3868,7 +3868,7 @@ public class SourceCatalog extends AppState
         NewsEntry entry_Reddit = new NewsEntry();
         entry_Reddit.name = "Reddit";
         entry_Reddit.desktopUrl = "https://www.reddit.com/";
-        entry_Reddit.mobileUrl = "m.reddit.com";
+        entry_Reddit.mobileUrl = "https://m.reddit.com/";
         AppState.socialSites.add(entry_Reddit);
 
         NewsEntry entry_Tumblr = new NewsEntry();

@@ -55,4 +55,17 @@ public class StartListTest extends AppTest {
     public void unitedStates() {
         mainList("us", "East Bay Times", Locale.US);
     }
+
+    // A catalog row opens its mobile address in the web view, so each one is an absolute http(s) address.
+    @Test
+    public void catalogMobileAddressesAreAbsolute() {
+        launchMain("us");
+        String[][] lists = {{"Yerel Yayınlar", "USA"}, {"Sosyal Ağ", "USA"}, {"Alışveriş", "USA"}, {"Sosyal Ağ", "UK"}};
+        for (String[] list : lists) {
+            AppState.clearLists();
+            for (NewsEntry entry : AppState.getNewspapers(list[0], list[1], null)) {
+                assertTrue(entry.name, entry.mobileUrl.startsWith("http://") || entry.mobileUrl.startsWith("https://"));
+            }
+        }
+    }
 }
