@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
 
                         } else {
-                            if (entry.mobileUrl.startsWith("http://") && entry.mobileUrl.startsWith("https://")) {
+                            if (entry.mobileUrl.startsWith("http://") || entry.mobileUrl.startsWith("https://")) {
 
                                 mobileUrl.setBackgroundColor(-1);
 
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                                 mobileUrl.setHint(getString(R.string.dialog_validation_mobile_url));
                             }
 
-                            if (entry.desktopUrl.startsWith("http://") && entry.desktopUrl.startsWith("https://")) {
+                            if (entry.desktopUrl.startsWith("http://") || entry.desktopUrl.startsWith("https://")) {
                                 desktopUrl.setBackgroundColor(-1);
                             } else {
                                 desktopUrl.setText("");
