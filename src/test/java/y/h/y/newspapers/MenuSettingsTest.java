@@ -1,6 +1,7 @@
 package y.h.y.newspapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,6 +189,12 @@ public class MenuSettingsTest extends AppTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(1500, alarm.triggerAtTime - changedAt[0], 250);
         assertEquals(MainActivity.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        // Once settings is closed, a language change no longer reaches it (it would find no activity).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(shown(activity) instanceof SettingsFragment);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("language", "1").apply();
+        idle();
 
         resetApp();
         MainActivity next = launchMain(null);
