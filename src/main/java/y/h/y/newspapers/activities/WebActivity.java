@@ -749,7 +749,8 @@ public class WebActivity extends AppCompatActivity {
 
         Call<NewsContentClass> requestNews = getTextNews.getText(webView.getUrl());
         // The page URL is recorded as the cache key before the response arrives. Read mode and
-        // sound mode compare against it to reuse the content without a new request.
+        // sound mode compare against it to reuse the content without a new request. A failed
+        // request clears it, so the next request fetches again.
         urlInfo.mobileUrl = webView.getUrl();
         requestNews.enqueue(new Callback<NewsContentClass>() {
             @Override
@@ -788,6 +789,7 @@ public class WebActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<NewsContentClass> call, Throwable t) {
+                urlInfo.mobileUrl = null;
                 AppState.showToast(WebActivity.this, getString(R.string.ttsNull));
             }
         });
@@ -808,8 +810,12 @@ public class WebActivity extends AppCompatActivity {
             // Empty input ends up here. "" splits to one empty piece, which becomes the 1-char
             // ".", holds no text, and leaves the list empty, so the no_text toast is shown.
             if (splitText != null && splitText.size() > 0) {
-                // A new engine is created for each request and bound to the Google TTS package.
-                // The text list is captured as final so the callbacks below can index into it.
+                // A new engine is created for each request and bound to the Google TTS package;
+                // the previous one is shut down first. The text list is captured as final so the
+                // callbacks below can index into it.
+                if (tts != null) {
+                    tts.shutdown();
+                }
                 tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -1071,8 +1077,8 @@ public class WebActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // The engine is released here only while it is still speaking.
-        if (tts != null && tts.isSpeaking()) {
+        // The engine is released here, whether or not it is still speaking.
+        if (tts != null) {
             tts.shutdown();
         }
 
@@ -1084,7 +1090,7 @@ public class WebActivity extends AppCompatActivity {
 
         //Handle the back button
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (tts != null && tts.isSpeaking()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && tts != null && tts.isSpeaking()) {
                 tts.shutdown();
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
