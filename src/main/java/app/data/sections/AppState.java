@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -117,16 +118,16 @@ public class AppState {
      */
     public static boolean delayElapsed = true;
     /**
-     * When run, this posts a task that sets delayElapsed back to true 48000 ms (48 s) later. new
-     * Handler() binds to the Looper of the thread that creates it. Any exception while setting
-     * this up is only printed, and delayElapsed then keeps its current value. A Thread object can
-     * be started once; a second start() throws IllegalThreadStateException.
+     * When run, this posts a task that sets delayElapsed back to true 48000 ms (48 s) later. The
+     * thread has no Looper of its own, so the handler posts to the main Looper. Any exception while
+     * setting this up is only printed, and delayElapsed then keeps its current value. A Thread
+     * object can be started once; a second start() throws IllegalThreadStateException.
      */
     public static Thread delayThread = new Thread(new Runnable() {
         @Override
         public void run() {
             try {
-                final Handler handler = new Handler();
+                final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -583,13 +584,12 @@ public class AppState {
             case "Sıcak Fırsatlar":
                 if (AppState.hotspots.size() > 0 && newSite != null)
                     AppState.hotspots.add(newSite);
-                // Only TR has this category. For UK or USA, execution continues into the "Sağlık"
-                // case below, which may also append newSite to health.
+                // Only TR has this category. For UK or USA its list is returned without loading.
                 if (country.equals("TR")) {
                     if (AppState.hotspots.size() == 0)
                         SiteCatalog.loadDealSites();
-                    return AppState.hotspots;
                 }
+                return AppState.hotspots;
             case "Sağlık":
                 if (AppState.health.size() > 0 && newSite != null)
                     AppState.health.add(newSite);
@@ -610,13 +610,12 @@ public class AppState {
             case "Memurlar":
                 if (AppState.officers.size() > 0 && newSite != null)
                     AppState.officers.add(newSite);
-                // Only TR has this category. For UK or USA, execution continues into the "Arama
-                // Motorları" case below.
+                // Only TR has this category. For UK or USA its list is returned without loading.
                 if (country.equals("TR")) {
                     if (AppState.officers.size() == 0)
                         SiteCatalog.loadCivilServantSites();
-                    return AppState.officers;
                 }
+                return AppState.officers;
             case "Arama Motorları":
                 if (AppState.searchEngines.size() > 0 && newSite != null)
                     AppState.searchEngines.add(newSite);
@@ -722,13 +721,12 @@ public class AppState {
             case "Fiyat Karşılaştırma":
                 if (AppState.priceComparison.size() > 0 && newSite != null)
                     AppState.priceComparison.add(newSite);
-                // Only TR has this category. For UK or USA, execution continues into the "Kariyer"
-                // case below.
+                // Only TR has this category. For UK or USA its list is returned without loading.
                 if (country.equals("TR")) {
                     if (AppState.priceComparison.size() == 0)
                         SiteCatalog.loadPriceComparisonSites();
-                    return AppState.priceComparison;
                 }
+                return AppState.priceComparison;
             case "Kariyer":
                 if (AppState.career.size() > 0 && newSite != null)
                     AppState.career.add(newSite);
@@ -783,21 +781,20 @@ public class AppState {
             case "Firma Şikayet":
                 if (AppState.companyComplaints.size() > 0 && newSite != null)
                     AppState.companyComplaints.add(newSite);
-                // Only TR has this category. For UK or USA, execution continues into the "İslam"
-                // case, which is TR only too, and then into "Hava Durumu".
+                // Only TR has this category. For UK or USA its list is returned without loading.
                 if (country.equals("TR")) {
                     if (AppState.companyComplaints.size() == 0)
                         SiteCatalog.loadComplaintSites();
-                    return AppState.companyComplaints;
                 }
+                return AppState.companyComplaints;
             case "İslam":
                 if (AppState.islam.size() > 0 && newSite != null)
                     AppState.islam.add(newSite);
                 if (country.equals("TR")) {
                     if (AppState.islam.size() == 0)
                         SiteCatalog.loadIslamicSites();
-                    return AppState.islam;
                 }
+                return AppState.islam;
             case "Hava Durumu":
                 if (AppState.weather.size() > 0 && newSite != null)
                     AppState.weather.add(newSite);

@@ -35,12 +35,11 @@ import y.h.y.newspapers.activities.MainActivity;
 
 public class MainNavigationAdapter  extends BaseNavigationAdapter {
     /**
-     * Static, so every new adapter overwrites the context and database seen by all instances and
-     * by the inner view holder. The context must be a MainActivity, because the constructor and
-     * onClick cast it to one for fragment transactions.
+     * The context and database of this adapter and its inner view holder. The context must be a
+     * MainActivity, because the constructor and onClick cast it to one for fragment transactions.
      */
-    private static Context context;
-    private static NewsDatabase newsStore;
+    private Context context;
+    private NewsDatabase newsStore;
     /**
      * Static, so the highlighted row survives the adapter being recreated. It starts at 2, the
      * national publications row, which is also the fallback from findIndex.

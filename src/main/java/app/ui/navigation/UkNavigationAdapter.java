@@ -35,11 +35,11 @@ public class UkNavigationAdapter extends BaseNavigationAdapter {
 
 
     /**
-     * Static, so each new adapter replaces the context used by every instance and its holders. The
-     * click handling casts it to MainActivity, so it must be one.
+     * The context used by this adapter and its holders. The click handling casts it to
+     * MainActivity, so it must be one.
      */
-    private static Context context;
-    private static NewsDatabase dataSource;
+    private Context context;
+    private NewsDatabase dataSource;
     /**
      * Index of the row drawn with a white background, shared by all instances because it is
      * static. The default 2 is the row whose click sets "Ulusal Yayınlar", the same string used as
