@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.adapters.NewspaperDataAdapter;
 import app.data.NewsDatabase;
 import app.data.NewsEntry;
 import app.data.sections.AppState;
@@ -217,6 +218,8 @@ public class MainScreenTest extends AppTest {
         assertEquals(List.of(first, second), names(favorites));
         assertEquals(R.drawable.national, resId(row(favorites, 0).findViewById(R.id.ic_data_type)));
         assertEquals(R.drawable.spor, resId(row(favorites, 1).findViewById(R.id.ic_data_type)));
+        // Another section's adapter, built while the favorites stay on screen, changes neither their rows nor what is stored.
+        new NewspaperDataAdapter(activity, AppState.getNewspapers("Spor Yayınlar", "TR", null), null);
         View top = row(favorites, 0);
         float x = top.getWidth() / 2f, y = top.getTop() + top.getHeight() / 2f;
         touch(favorites, MotionEvent.ACTION_DOWN, x, y);
@@ -240,7 +243,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(List.of(first), stored("favorite_newspapers"));
     }
 
-    // Job 6: the + dialog checks the name, blocked and mixed-scheme addresses, then stores, lists and reports a valid site.
+    // Job 6: the + dialog checks the name, blocked addresses and each address's scheme (a valid one is kept), then stores, lists and reports a valid site.
     @Test
     public void addSite() throws Exception {
         MainActivity activity = start("tr");
@@ -260,12 +263,21 @@ public class MainScreenTest extends AppTest {
         add.performClick();
         assertEquals(activity.getString(R.string.dialog_blocked_websites_info), ShadowToast.getTextOfLatestToast());
         mobile.setText("http://127.0.0.1/own-m");
+        desktop.setText("127.0.0.1/own-d");
+        add.performClick();
+        assertEquals("http://127.0.0.1/own-m", mobile.getText().toString());
+        assertEquals(Color.WHITE, background(mobile));
+        assertEquals("", desktop.getText().toString());
+        assertEquals(Color.parseColor("#FA8C8C"), background(desktop));
+        assertEquals(activity.getString(R.string.dialog_validation_desktop_url), desktop.getHint().toString());
+        mobile.setText("127.0.0.1/own-m");
         desktop.setText("https://127.0.0.1/own-d");
         add.performClick();
+        assertEquals("", mobile.getText().toString());
         assertEquals(Color.parseColor("#FA8C8C"), background(mobile));
-        assertEquals(Color.parseColor("#FA8C8C"), background(desktop));
         assertEquals(activity.getString(R.string.dialog_validation_mobile_url), mobile.getHint().toString());
-        assertEquals(activity.getString(R.string.dialog_validation_desktop_url), desktop.getHint().toString());
+        assertEquals("https://127.0.0.1/own-d", desktop.getText().toString());
+        assertEquals(Color.WHITE, background(desktop));
         assertTrue(stored("user_added_newspapers").isEmpty());
         mobile.setText("http://127.0.0.1/own-m");
         desktop.setText("http://127.0.0.1/own-d");

@@ -45,6 +45,7 @@ import java.util.Locale;
 import app.data.NewsDatabase;
 import app.data.NewsEntry;
 import app.data.sections.AppState;
+import stubs.server.NewspaperServer;
 import y.h.y.newspapers.activities.MainActivity;
 import y.h.y.newspapers.activities.WebActivity;
 
@@ -198,16 +199,24 @@ public class WebScreenTest extends AppTest {
         assertEquals(shown.data, web(activity).getLastLoadData().data);
     }
 
-    // Job 3: an unreachable server gives the ttsNull toast.
+    // Job 3: an unreachable server gives the ttsNull toast; once it is up, speech on the same page fetches the text.
     @Test
     public void readModeWithoutServer() throws Exception {
+        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
-            AppState.siteUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+            port = socket.getLocalPort();
+            AppState.siteUrl = "http://127.0.0.1:" + port + "/";
         }
         WebActivity activity = open(page("/read-down", ARTICLE));
         click(activity, R.id.read_mode);
         waitFor(() -> activity.getString(R.string.ttsNull).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(web(activity).getLastLoadData());
+        NewspaperServer up = new NewspaperServer(port);
+        up.start();
+        installGoogleTts();
+        chooseVoice(activity, 1);
+        assertTrue(engineStarted().getLastSpokenText().startsWith("Birinci paragraf metni burada."));
+        up.stop();
     }
 
     private static final String SPEECH = "<html><body><article><p>The first part of the long sentence goes on here, "
