@@ -1090,10 +1090,10 @@ public class WebActivity extends AppCompatActivity {
 
         //Handle the back button
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (keyCode == KeyEvent.KEYCODE_BACK && tts != null && tts.isSpeaking()) {
-                tts.shutdown();
-            }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (tts != null && tts.isSpeaking()) {
+                    tts.shutdown();
+                }
                 finish();
                 return true;
             }
