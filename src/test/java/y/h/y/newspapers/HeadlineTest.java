@@ -24,7 +24,7 @@ import y.h.y.newspapers.activities.MainActivity;
 /** The TR drawer's Manşet row opens HeadlineActivity: its headline page, load bar, links kept inside, sharing. */
 public class HeadlineTest extends AppTest {
 
-    // Job 7: the Manşet row opens the headline page with the black load bar; followed links stay inside and are what share sends.
+    // The Manşet row opens the headline page with the black load bar; followed links stay inside and are what share sends.
     @Test
     public void headlineRowOpensHeadlinePage() {
         MainActivity main = launchMain("tr");

@@ -100,7 +100,7 @@ public class MainScreenTest extends AppTest {
         idle();
     }
 
-    // Job 1: the first start lists the countries with flags; a tap stores the key and opens MainActivity; a later start skips the list.
+    // The first start lists the countries with flags; a tap stores the key and opens MainActivity; a later start skips the list.
     @Test
     public void firstStart() {
         String[] names = {"Türkiye", "USA", "UK"}, keys = {"tr", "us", "gb"};
@@ -124,7 +124,7 @@ public class MainScreenTest extends AppTest {
         assertTrue(later.isFinishing());
     }
 
-    // Job 2: MainActivity opens on the stored start category, each row with its category icon and star, and the title blinks.
+    // MainActivity opens on the stored start category, each row with its category icon and star, and the title blinks.
     @Test
     public void startScreen() {
         prefs().edit().putString("startNavListKey", "tr").putString("startScreenCategory", "Spor Yayınlar").commit();
@@ -148,7 +148,7 @@ public class MainScreenTest extends AppTest {
         }
     }
 
-    // Job 3: the drawer lists the country's rows with icons, the current one white; a category row fills its list from that country's catalog.
+    // The drawer lists the country's rows with icons, the current one white; a category row fills its list from that country's catalog.
     @Test
     public void drawer() throws Exception {
         Object[][] countries = {{"tr", 25, 6, "Fanatik"}, {"gb", 21, 4, "Givemesport"}, {"us", 21, 4, "Athlon Sports"}};
@@ -177,7 +177,7 @@ public class MainScreenTest extends AppTest {
         }
     }
 
-    // Job 4: the country spinner clears the lists, swaps the drawer rows and rebuilds the main list for the new country.
+    // The country spinner clears the lists, swaps the drawer rows and rebuilds the main list for the new country.
     @Test
     public void countrySwitch() {
         MainActivity activity = start("tr");
@@ -191,7 +191,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(AppState.nationalNewspapers.size(), shown.size());
     }
 
-    // Job 5: the star adds and removes favorites; the Favorites row lists them with icons, empty view or hint; drag reorders, swipe removes.
+    // The star adds and removes favorites; the Favorites row lists them with icons, empty view or hint; drag reorders, swipe removes.
     @Test
     public void favorites() {
         MainActivity activity = start("tr");
@@ -243,7 +243,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(List.of(first), stored("favorite_newspapers"));
     }
 
-    // Job 6: the + dialog checks the name, blocked addresses and each address's scheme (a valid one is kept), then stores, lists and reports a valid site.
+    // The + dialog checks the name, blocked addresses and each address's scheme (a valid one is kept), then stores, lists and reports a valid site.
     @Test
     public void addSite() throws Exception {
         MainActivity activity = start("tr");
@@ -299,7 +299,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(List.of("My own paper"), stored("user_added_newspapers"));
     }
 
-    // Job 7: a user-added row shows the delete icon; delete removes it from the database and the list, also after a reload.
+    // A user-added row shows the delete icon; delete removes it from the database and the list, also after a reload.
     @Test
     public void userAddedRows() {
         NewsEntry own = entry("Own paper", "Ulusal Yayınlar", "http://127.0.0.1/own");
@@ -324,7 +324,7 @@ public class MainScreenTest extends AppTest {
         assertFalse(names(mainList(activity)).contains("Own paper"));
     }
 
-    // Job 2, the Favorites start category (UK): the start screen is the favorites list and its drawer row is marked.
+    // The Favorites start category (UK): the start screen is the favorites list and its drawer row is marked.
     @Test
     public void favoritesAsStartScreen() {
         prefs().edit().putString("startScreenCategory", "Gözdeleriniz").commit();
@@ -336,7 +336,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(Color.WHITE, background(row(activity.findViewById(R.id.nav_listview), 1)));
     }
 
-    // Job 6 outside Türkiye: the dialog offers the country's English categories and stores the matching Turkish key.
+    // Outside Türkiye: the dialog offers the country's English categories and stores the matching Turkish key.
     @Test
     public void addSiteOutsideTurkey() {
         MainActivity activity = start("us");

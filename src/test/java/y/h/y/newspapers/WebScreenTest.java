@@ -108,7 +108,7 @@ public class WebScreenTest extends AppTest {
         return tts;
     }
 
-    // Job 1: a row of the list opens WebActivity, which toasts the title, loads the mobile address after 500 ms and follows the progress.
+    // A row of the list opens WebActivity, which toasts the title, loads the mobile address after 500 ms and follows the progress.
     @Test
     public void rowOpensSite() {
         String url = page("/open", ARTICLE);
@@ -138,7 +138,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(40, ((ProgressBar) web.findViewById(R.id.loading_progress)).getProgress());
     }
 
-    // Job 2: home, browser, share, back (history, then close) and the hardware back key.
+    // Home, browser, share, back (history, then close) and the hardware back key.
     @Test
     public void barButtons() {
         String home = page("/bar", ARTICLE);
@@ -177,7 +177,7 @@ public class WebScreenTest extends AppTest {
         assertTrue(second.isFinishing());
     }
 
-    // Job 3 and issue 5: read mode shows the server's text of the 127.0.0.1 page without images, toggles back, and reuses the text.
+    // Read mode shows the server's text of the 127.0.0.1 page without images, toggles back, and reuses the text.
     @Test
     public void readModeShowsTextWithoutImages() throws InterruptedException {
         String url = page("/read", ARTICLE);
@@ -199,7 +199,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(shown.data, web(activity).getLastLoadData().data);
     }
 
-    // Job 3: an unreachable server gives the ttsNull toast; once it is up, speech on the same page fetches the text.
+    // An unreachable server gives the ttsNull toast; once it is up, speech on the same page fetches the text.
     @Test
     public void readModeWithoutServer() throws Exception {
         int port;
@@ -237,7 +237,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(next, text(activity, R.id.txt_read_mode_next));
     }
 
-    // Job 4: the TTS dialog's choice sets the language, and the split text is spoken piece by piece under the panel.
+    // The TTS dialog's choice sets the language, and the split text is spoken piece by piece under the panel.
     @Test
     public void speechReadsPiecesInTurn() throws InterruptedException {
         installGoogleTts();
@@ -271,7 +271,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.pr_read_mode).getVisibility());
     }
 
-    // Job 4 and issue 5: speech reuses read mode's text without a new request, and the close button stops it.
+    // Speech reuses read mode's text without a new request, and the close button stops it.
     @Test
     public void speechUsesReadModeTextAndStopsOnClose() throws InterruptedException {
         installGoogleTts();
@@ -290,7 +290,7 @@ public class WebScreenTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.pr_read_mode).getVisibility());
     }
 
-    // Job 4: without the Google engine the store page opens; a one-sentence page is spoken; a page with no text gives no_text.
+    // Without the Google engine the store page opens; a one-sentence page is spoken; a page with no text gives no_text.
     @Test
     public void speechWithoutGoogleEngineOrText() throws InterruptedException {
         WebActivity activity = open(page("/speech-noengine", SPEECH));
@@ -316,7 +316,7 @@ public class WebScreenTest extends AppTest {
         assertSame(before, ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
-    // Job 5: the font panel's colours, size steps and families.
+    // The font panel's colours, size steps and families.
     @Test
     public void fontPanel() {
         WebActivity activity = open(page("/font", ARTICLE));
@@ -369,7 +369,7 @@ public class WebScreenTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, toY, 0));
     }
 
-    // Job 6: a fling up hides the bar, the font panel and the system bars; a fling down shows the bar again,
+    // A fling up hides the bar, the font panel and the system bars; a fling down shows the bar again,
     // and one press then opens the font panel.
     @Test
     public void flingsHideAndShowBars() {
