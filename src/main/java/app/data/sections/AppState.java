@@ -622,15 +622,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.searchEngines.size() == 0)
-                            SiteCatalog.tabStage1();
+                            SiteCatalog.loadSearchEngines();
                         return AppState.searchEngines;
                     case "UK":
                         if (AppState.searchEngines.size() == 0)
-                            SiteSeeder.populateReservedSites();
+                            SiteSeeder.populateSearchEngines();
                         return AppState.searchEngines;
                     case "USA":
                         if (AppState.searchEngines.size() == 0)
-                            SourceCatalog.loadReservedCategoryC();
+                            SourceCatalog.loadSearchEngines();
                         return AppState.searchEngines;
                 }
             case "Görüntü Sağlayıcıları":
@@ -639,15 +639,15 @@ public class AppState {
                 switch (country) {
                     case "TR":
                         if (AppState.videoProviders.size() == 0)
-                            SiteCatalog.tabStage2();
+                            SiteCatalog.loadVideoProviders();
                         return AppState.videoProviders;
                     case "UK":
                         if (AppState.videoProviders.size() == 0)
-                            SiteSeeder.populateSpareSites();
+                            SiteSeeder.populateVideoProviders();
                         return AppState.videoProviders;
                     case "USA":
                         if (AppState.videoProviders.size() == 0)
-                            SourceCatalog.loadReservedCategoryH();
+                            SourceCatalog.loadVideoProviders();
                         return AppState.videoProviders;
                 }
             case "Sosyal Ağ":

@@ -13,7 +13,7 @@ import java.util.Collections;
  * collator locale and sorts. The order in which fixed entries are written only matters for entries
  * the comparator ranks equal, because the sort decides the final order.
  */
-public class SiteCatalog<E> extends AppState {
+public class SiteCatalog extends AppState {
 
     /**
      * Rebuilds magazineSites. Three entries here also appear in loadIslamicSites, and one also
@@ -1303,7 +1303,7 @@ public class SiteCatalog<E> extends AppState {
         Collections.sort(localNewsSites, new NewsEntry());
     }
 
-    public static void tabStage1() { }
+    public static void loadSearchEngines() { }
 
     /**
      * Rebuilds socialNetworkSites. Every fixed entry here uses https and the same address for both
@@ -2898,5 +2898,5 @@ public class SiteCatalog<E> extends AppState {
         Collections.sort(islamicSites, new NewsEntry());
     }
 
-    public static void tabStage2() { }
+    public static void loadVideoProviders() { }
 }

@@ -1196,7 +1196,7 @@ public class SiteSeeder extends AppState {
         Collections.sort(shoppingSites, new NewsEntry());
     }
 
-    public static void populateReservedSites() {
+    public static void populateSearchEngines() {
     }
 
     /**
@@ -3157,6 +3157,6 @@ public class SiteSeeder extends AppState {
         Collections.sort(newsSites, new NewsEntry());
     }
 
-    public static void populateSpareSites() {
+    public static void populateVideoProviders() {
     }
 }

@@ -500,7 +500,7 @@ public class SourceCatalog extends AppState
         Collections.sort(recipeSites, new NewsEntry());
     }
 
-    public static void loadReservedCategoryC()
+    public static void loadSearchEngines()
     {
     }
 
@@ -1340,7 +1340,7 @@ public class SourceCatalog extends AppState
         Collections.sort(shoppingSites, new NewsEntry());
     }
 
-    public static void loadReservedCategoryH()
+    public static void loadVideoProviders()
     {
 
     }
