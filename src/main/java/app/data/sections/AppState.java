@@ -111,7 +111,7 @@ public class AppState {
      * Index 3 maps to "USA" through countryCodeFor.
      */
     public static int countryIndex = 3;
-    public static Boolean enabledFlag = true;
+    public static Boolean startScreenPending = true;
     /**
      * Starts as true. Within this class the delay task only ever sets it to true, so clearing it
      * must happen elsewhere.

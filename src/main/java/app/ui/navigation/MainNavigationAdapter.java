@@ -57,7 +57,7 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
         AppState.crashReporter.log("TRNavigationAdapter");
         // Eğer ana sayfada seçili sayfa varsa navigasyonda yapılan selectedIndex duruma göre tekrar belirlenir
         // örnek ana sayfada gözdeleriniz sayfası açık ise, navigasyonda selectedIndex gözdelerinin arrayList indexi atanır.
-        if (AppState.enabledFlag) {
+        if (AppState.startScreenPending) {
             SharedPreferences sP = PreferenceManager.getDefaultSharedPreferences(context);
             // The default "Ulusal Yayınlar" is also the category that case 2 sets. An unset
             // preference therefore behaves like choosing row 2.
@@ -173,7 +173,7 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
 
             // Cleared before handling the click, so a later adapter construction no longer
             // reapplies the saved start screen over the user's choice.
-            AppState.enabledFlag = Boolean.FALSE;  // Navigasyon kullanımından sonra artık başlangıç penceresinde ki kurallar bozulmuş olur.
+            AppState.startScreenPending = Boolean.FALSE;  // Navigasyon kullanımından sonra artık başlangıç penceresinde ki kurallar bozulmuş olur.
 
             // getAdapterPosition returns -1 while the row is detached or being laid out. No case
             // then matches, but the list is still rebound and the drawer still closes, with

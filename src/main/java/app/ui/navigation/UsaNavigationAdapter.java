@@ -60,10 +60,10 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
         this.drawerContent = drawerContent;
         AppState.crashReporter.log("USANavigationAdapter");
 
-        // The saved start category is applied only while enabledFlag is still true. A row click
+        // The saved start category is applied only while startScreenPending is still true. A row click
         // clears the flag, so adapters built later keep the current selection rather than the
         // saved one.
-        if(AppState.enabledFlag){
+        if(AppState.startScreenPending){
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
             // With no saved value this falls back to the category case 2 assigns, which agrees
             // with the default selectedIndex of 2.
@@ -153,7 +153,7 @@ public class UsaNavigationAdapter extends BaseNavigationAdapter {
         public void onClick(View v) {
             // Created before the switch and used by cases 2 to 19 only.
             MainFragment mainFragment = new MainFragment();
-            AppState.enabledFlag = false;
+            AppState.startScreenPending = false;
             // There is no default case. A position outside 0 to 20 changes neither the fragment
             // nor selectedIndex, but the two calls after the switch still run.
             switch (getAdapterPosition()) {

@@ -50,7 +50,7 @@ public abstract class AppTest {
         AppState.clearLists();
         AppState.favorites.clear();
         AppState.currentCategory = AppState.nationalTitle;
-        AppState.enabledFlag = true;
+        AppState.startScreenPending = true;
     }
 
     /** Stores the country key (unless null) as the country screen does, and starts MainActivity. */
