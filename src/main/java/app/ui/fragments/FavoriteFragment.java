@@ -33,8 +33,8 @@ public class FavoriteFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_newspaper, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_newspapers);
-        emptyView=(AppCompatTextView) view.findViewById(R.id.empty_view);
+        recyclerView = view.findViewById(R.id.recyclerView_newspapers);
+        emptyView=view.findViewById(R.id.empty_view);
 
         AppState.crashReporter.log("FavoriteFragment");
         recyclerView.setHasFixedSize(true);

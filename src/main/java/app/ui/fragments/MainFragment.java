@@ -24,7 +24,7 @@ public class MainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_newspaper, container, false);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView_newspapers);
+        recyclerView = root.findViewById(R.id.recyclerView_newspapers);
 
         AppState.crashReporter.log("MainFragment");
         recyclerView.setHasFixedSize(true);

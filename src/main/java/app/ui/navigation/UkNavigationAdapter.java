@@ -7,12 +7,9 @@ import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.data.NewsDatabase;
@@ -142,9 +139,9 @@ public class UkNavigationAdapter extends BaseNavigationAdapter {
 
         public UkNavHolder(View itemView) {
             super(itemView);
-            layout = (LinearLayout) itemView.findViewById(R.id.adapter_view);
-            icon = (AppCompatImageView) itemView.findViewById(R.id.img_item);
-            titleView = (AppCompatTextView) itemView.findViewById(R.id.txt_item);
+            layout = itemView.findViewById(R.id.adapter_view);
+            icon = itemView.findViewById(R.id.img_item);
+            titleView = itemView.findViewById(R.id.txt_item);
             // The whole row takes the click, not just the icon or the text.
             itemView.setOnClickListener(this);
         }

@@ -53,7 +53,7 @@ public class TtsDialog {
         // A transparent window background lets the dialog_tts layout draw its own shape.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_tts);
-        recyclerView = (RecyclerView) dialog.findViewById(R.id.tts_lw);
+        recyclerView = dialog.findViewById(R.id.tts_lw);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
@@ -83,8 +83,8 @@ public class TtsDialog {
             public CountryViewHolder(View itemView) {
                 super(itemView);
                 AppState.crashReporter.log("TTSDialog");
-                this.countryName = (AppCompatTextView) itemView.findViewById(R.id.txtCountry);
-                this.flagImage = (AppCompatImageView) itemView.findViewById(R.id.imgCountry);
+                this.countryName = itemView.findViewById(R.id.txtCountry);
+                this.flagImage = itemView.findViewById(R.id.imgCountry);
                 itemView.setOnClickListener(this);
             }
 

@@ -123,12 +123,12 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_add_sites);
         dialog.setTitle(getString(R.string.dialog_title));
-        final Spinner dialogSpinner = (Spinner) dialog.findViewById(R.id.dialog_spinner);
-        final AppCompatEditText siteName = (AppCompatEditText) dialog.findViewById(R.id.diaglog_site_name);
-        final AppCompatEditText mobileUrl = (AppCompatEditText) dialog.findViewById(R.id.dialog_mobile_adress);
-        final AppCompatEditText desktopUrl = (AppCompatEditText) dialog.findViewById(R.id.dialog_desktop_adress);
-        Button addBtn = (Button) dialog.findViewById(R.id.dialog_button_add);
-        Button closeSiteBtn = (Button) dialog.findViewById(R.id.dialog_button_close);
+        final Spinner dialogSpinner = dialog.findViewById(R.id.dialog_spinner);
+        final AppCompatEditText siteName = dialog.findViewById(R.id.diaglog_site_name);
+        final AppCompatEditText mobileUrl = dialog.findViewById(R.id.dialog_mobile_adress);
+        final AppCompatEditText desktopUrl = dialog.findViewById(R.id.dialog_desktop_adress);
+        Button addBtn = dialog.findViewById(R.id.dialog_button_add);
+        Button closeSiteBtn = dialog.findViewById(R.id.dialog_button_close);
 
         List<String> selectedCategoryArray;
         final List<String> defaultCategoryArray;
@@ -292,9 +292,9 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         AppState.crashReporter.log("MainActivity");
-        drawerLayout = (DrawerLayout) findViewById(R.id.nav_drawer_layout);
-        navList = (RecyclerView) findViewById(R.id.nav_listview);
-        countrySpinner = (Spinner) findViewById(R.id.country_spinner);
+        drawerLayout = findViewById(R.id.nav_drawer_layout);
+        navList = findViewById(R.id.nav_listview);
+        countrySpinner = findViewById(R.id.country_spinner);
         drawerContainer = findViewById(R.id.drawer_linear);
         actionBar = findViewById(R.id.action_bar);
         drawerButton = findViewById(R.id.nav_drawer);

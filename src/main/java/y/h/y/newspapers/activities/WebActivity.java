@@ -113,36 +113,36 @@ public class WebActivity extends AppCompatActivity {
 
         AppState.crashReporter.log("WebActivity");
 
-        progressBar = (ProgressBar) findViewById(R.id.loading_progress);
-        soundButton = (AppCompatImageView) findViewById(R.id.sound_article);
-        fontButton = (AppCompatImageView) findViewById(R.id.fontConfigure);
-        shareButton = (AppCompatImageView) findViewById(R.id.nav_share);
-        homeButton = (AppCompatImageView) findViewById(R.id.btnHome);
-        browserButton = (AppCompatImageView) findViewById(R.id.openBrowser);
-        readModeButton = (AppCompatImageView) findViewById(R.id.read_mode);
-        backButton = (AppCompatImageView) findViewById(R.id.back);
-        fontPanel = (ConstraintLayout) findViewById(R.id.rlFont);
-        fontSeekBar = (SeekBar) findViewById(R.id.seekbaarFont);
-        whiteButton = (AppCompatImageButton) findViewById(R.id.imgBtnBeyaz);
-        yellowButton = (AppCompatImageButton) findViewById(R.id.imgBtnSari);
-        blackButton = (AppCompatImageButton) findViewById(R.id.imgBtnSiyah);
-        cursiveText = (AppCompatTextView) findViewById(R.id.corsiva);
-        courierText = (AppCompatTextView) findViewById(R.id.courier);
-        timesText = (AppCompatTextView) findViewById(R.id.times);
-        arialText = (AppCompatTextView) findViewById(R.id.arial);
-        verdanaText = (AppCompatTextView) findViewById(R.id.verdana);
-        webView = (YHYWebView) findViewById(R.id.webview);
+        progressBar = findViewById(R.id.loading_progress);
+        soundButton = findViewById(R.id.sound_article);
+        fontButton = findViewById(R.id.fontConfigure);
+        shareButton = findViewById(R.id.nav_share);
+        homeButton = findViewById(R.id.btnHome);
+        browserButton = findViewById(R.id.openBrowser);
+        readModeButton = findViewById(R.id.read_mode);
+        backButton = findViewById(R.id.back);
+        fontPanel = findViewById(R.id.rlFont);
+        fontSeekBar = findViewById(R.id.seekbaarFont);
+        whiteButton = findViewById(R.id.imgBtnBeyaz);
+        yellowButton = findViewById(R.id.imgBtnSari);
+        blackButton = findViewById(R.id.imgBtnSiyah);
+        cursiveText = findViewById(R.id.corsiva);
+        courierText = findViewById(R.id.courier);
+        timesText = findViewById(R.id.times);
+        arialText = findViewById(R.id.arial);
+        verdanaText = findViewById(R.id.verdana);
+        webView = findViewById(R.id.webview);
 
         webView.setGestureDetector(new GestureDetector(new WebActivity.SwipeListener()));
 
-        mainLayout = (FrameLayout) findViewById(R.id.fl_main_layout);
-        normalLayout = (LinearLayout) findViewById(R.id.pr_normal);
-        readModeLayout = (ConstraintLayout) findViewById(R.id.pr_read_mode);
-        prevText = (AppCompatTextView) findViewById(R.id.txt_read_mode_prev);
-        currentText = (AppCompatTextView) findViewById(R.id.txt_read_mode);
-        nextText = (AppCompatTextView) findViewById(R.id.txt_read_mode_next);
-        closeSoundButton = (AppCompatImageView) findViewById(R.id.close_sound_mode);
-        rootLayout = (LinearLayout) findViewById(R.id.llroot);
+        mainLayout = findViewById(R.id.fl_main_layout);
+        normalLayout = findViewById(R.id.pr_normal);
+        readModeLayout = findViewById(R.id.pr_read_mode);
+        prevText = findViewById(R.id.txt_read_mode_prev);
+        currentText = findViewById(R.id.txt_read_mode);
+        nextText = findViewById(R.id.txt_read_mode_next);
+        closeSoundButton = findViewById(R.id.close_sound_mode);
+        rootLayout = findViewById(R.id.llroot);
 
         newsDatabase = new NewsDatabase(this);
         preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
