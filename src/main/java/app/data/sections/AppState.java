@@ -228,7 +228,7 @@ public class AppState {
      * null, so any value the script returns is discarded.
      */
     public static void runJavascript(YHYWebView webView, String content) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript(content, null);
         } else {
             webView.loadUrl(content);
@@ -266,7 +266,7 @@ public class AppState {
     }
 
     public static void shareLink(String link, Context context) {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.link));
@@ -368,7 +368,7 @@ public class AppState {
      * Same API 15 gate as shareLink. This sends the app text with no link.
      */
     public static void shareApp(Context context) {
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.strSubjectAppShare));

@@ -25,7 +25,7 @@ public class LanguageAdapter extends ArrayAdapter<String> {
    // Always inflates a fresh row showing the country name at this position
    public View getCustomView(int position, View convertView, ViewGroup parent) {
       // The passed-in convertView is never reused here, so scrolling gains nothing from recycling.
-      convertView = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(R.layout.nav_spinner_language, parent, false);
+      convertView = ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.nav_spinner_language, parent, false);
       ((AppCompatTextView)convertView.findViewById(R.id.txt_language)).setText(this.getContext().getResources().getStringArray(R.array.country_array)[position]);
       return convertView;
    }

@@ -198,9 +198,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 // An empty name stops everything below and only marks the name field.
                 if (!entry.name.equals("")) {
 
-                    // -1 is opaque white as an ARGB int. It clears the red left by an earlier
-                    // failed attempt.
-                    siteName.setBackgroundColor(-1);
+                    // White clears the red left by an earlier failed attempt.
+                    siteName.setBackgroundColor(Color.WHITE);
                     if (AppState.isNotBlockedUrl(entry.mobileUrl) && AppState.isNotBlockedUrl(entry.desktopUrl)) {
                         // Both addresses must use the same scheme, so mixing http and https
                         // rejects the entry.
@@ -243,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                         } else {
                             if (entry.mobileUrl.startsWith("http://") || entry.mobileUrl.startsWith("https://")) {
 
-                                mobileUrl.setBackgroundColor(-1);
+                                mobileUrl.setBackgroundColor(Color.WHITE);
 
                             } else {
                                 mobileUrl.setText("");
@@ -252,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                             }
 
                             if (entry.desktopUrl.startsWith("http://") || entry.desktopUrl.startsWith("https://")) {
-                                desktopUrl.setBackgroundColor(-1);
+                                desktopUrl.setBackgroundColor(Color.WHITE);
                             } else {
                                 desktopUrl.setText("");
                                 desktopUrl.setBackgroundColor(Color.parseColor("#FA8C8C"));

@@ -407,11 +407,9 @@ public class WebActivity extends AppCompatActivity {
                 yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_a));
                 blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_a));
 
-                whiteButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
-                // 01 is an octal literal in Java, equal to 1, so this matches the argb(255, 100,
-                // 50, 1) used for unselected font labels.
-                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
-                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                whiteButton.setBackgroundColor(Color.WHITE);
+                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
 
                 // Recolors every body element except the one with id "beyaz". The other two color
                 // buttons use the same selector.
@@ -434,9 +432,9 @@ public class WebActivity extends AppCompatActivity {
                 yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_k));
                 blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_a));
 
-                yellowButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
-                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
-                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                yellowButton.setBackgroundColor(Color.WHITE);
+                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                blackButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
 
                 String yellowBg = "javascript:var elements = document.querySelectorAll('body :not(#beyaz)');" +
                         " for (var i=(elements.length-1); i >=0 ; i--){" +
@@ -458,9 +456,9 @@ public class WebActivity extends AppCompatActivity {
                 yellowButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.sari_a));
                 blackButton.setImageDrawable(AppCompatResources.getDrawable(WebActivity.this, R.drawable.siyah_k));
 
-                blackButton.setBackgroundColor(Color.argb(255, 255, 255, 255));
-                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
-                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 01));
+                blackButton.setBackgroundColor(Color.WHITE);
+                yellowButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
+                whiteButton.setBackgroundColor(Color.argb(255, 100, 50, 1));
 
                 String blackBg = "javascript:var elements = document.querySelectorAll('body :not(#beyaz)');" +
                         "     for (var i=(elements.length-1); i >=0 ; i--){" +
@@ -533,12 +531,12 @@ public class WebActivity extends AppCompatActivity {
                 AppState.runJavascript(webView, cursiveFontFamily);
 
                 cursiveText.setTextColor(Color.argb(255, 100, 50, 1));
-                cursiveText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                cursiveText.setBackgroundColor(Color.WHITE);
 
-                courierText.setTextColor(Color.argb(255, 255, 255, 255));
-                timesText.setTextColor(Color.argb(255, 255, 255, 255));
-                arialText.setTextColor(Color.argb(255, 255, 255, 255));
-                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
+                courierText.setTextColor(Color.WHITE);
+                timesText.setTextColor(Color.WHITE);
+                arialText.setTextColor(Color.WHITE);
+                verdanaText.setTextColor(Color.WHITE);
 
                 courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
                 timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
@@ -558,13 +556,13 @@ public class WebActivity extends AppCompatActivity {
                 AppState.runJavascript(webView, courierFontFamily);
 
                 courierText.setTextColor(Color.argb(255, 100, 50, 1));
-                courierText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                courierText.setBackgroundColor(Color.WHITE);
 
 
-                timesText.setTextColor(Color.argb(255, 255, 255, 255));
-                arialText.setTextColor(Color.argb(255, 255, 255, 255));
-                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
-                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+                timesText.setTextColor(Color.WHITE);
+                arialText.setTextColor(Color.WHITE);
+                verdanaText.setTextColor(Color.WHITE);
+                cursiveText.setTextColor(Color.WHITE);
 
                 cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
                 timesText.setBackgroundColor(Color.argb(255, 100, 50, 1));
@@ -584,12 +582,12 @@ public class WebActivity extends AppCompatActivity {
                 AppState.runJavascript(webView, timesFontFamily);
 
                 timesText.setTextColor(Color.argb(255, 100, 50, 1));
-                timesText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                timesText.setBackgroundColor(Color.WHITE);
 
-                courierText.setTextColor(Color.argb(255, 255, 255, 255));
-                arialText.setTextColor(Color.argb(255, 255, 255, 255));
-                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
-                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+                courierText.setTextColor(Color.WHITE);
+                arialText.setTextColor(Color.WHITE);
+                verdanaText.setTextColor(Color.WHITE);
+                cursiveText.setTextColor(Color.WHITE);
 
                 cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
                 courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
@@ -610,12 +608,12 @@ public class WebActivity extends AppCompatActivity {
                 AppState.runJavascript(webView, arialFamily);
 
                 arialText.setTextColor(Color.argb(255, 100, 50, 1));
-                arialText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                arialText.setBackgroundColor(Color.WHITE);
 
-                courierText.setTextColor(Color.argb(255, 255, 255, 255));
-                timesText.setTextColor(Color.argb(255, 255, 255, 255));
-                verdanaText.setTextColor(Color.argb(255, 255, 255, 255));
-                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+                courierText.setTextColor(Color.WHITE);
+                timesText.setTextColor(Color.WHITE);
+                verdanaText.setTextColor(Color.WHITE);
+                cursiveText.setTextColor(Color.WHITE);
 
                 cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
                 courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
@@ -637,12 +635,12 @@ public class WebActivity extends AppCompatActivity {
                 AppState.runJavascript(webView, verdanaFontFamily);
 
                 verdanaText.setTextColor(Color.argb(255, 100, 50, 1));
-                verdanaText.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                verdanaText.setBackgroundColor(Color.WHITE);
 
-                courierText.setTextColor(Color.argb(255, 255, 255, 255));
-                timesText.setTextColor(Color.argb(255, 255, 255, 255));
-                arialText.setTextColor(Color.argb(255, 255, 255, 255));
-                cursiveText.setTextColor(Color.argb(255, 255, 255, 255));
+                courierText.setTextColor(Color.WHITE);
+                timesText.setTextColor(Color.WHITE);
+                arialText.setTextColor(Color.WHITE);
+                cursiveText.setTextColor(Color.WHITE);
 
                 cursiveText.setBackgroundColor(Color.argb(255, 100, 50, 1));
                 courierText.setBackgroundColor(Color.argb(255, 100, 50, 1));
