@@ -133,7 +133,7 @@ public class WebActivity extends AppCompatActivity {
         verdanaText = findViewById(R.id.verdana);
         webView = findViewById(R.id.webview);
 
-        webView.setGestureDetector(new GestureDetector(new WebActivity.SwipeListener()));
+        webView.setGestureDetector(new GestureDetector(new SwipeListener()));
 
         mainLayout = findViewById(R.id.fl_main_layout);
         normalLayout = findViewById(R.id.pr_normal);
@@ -186,9 +186,6 @@ public class WebActivity extends AppCompatActivity {
         //toast mesajı olarak da gözüksün
         AppState.showToast(this, dataTitle);
 
-
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-        String defaultPlatformVal = prefs.getString("platformType", "1");
 
         //Önce mobile url göster
         webView.postDelayed(new Runnable() {
@@ -742,10 +739,9 @@ public class WebActivity extends AppCompatActivity {
      * HTML (flag "read_mode") or speaks it (any other flag).
      */
     public void loadContent(final String flag) {
-        Retrofit retrofitText = retrofit;
-        NewsApi getTextNews = retrofitText.create(NewsApi.class);
+        NewsApi newsApi = retrofit.create(NewsApi.class);
 
-        Call<NewsContentClass> requestNews = getTextNews.getText(webView.getUrl());
+        Call<NewsContentClass> requestNews = newsApi.getText(webView.getUrl());
         // The page URL is recorded as the cache key before the response arrives. Read mode and
         // sound mode compare against it to reuse the content without a new request. A failed
         // request clears it, so the next request fetches again.
@@ -755,21 +751,21 @@ public class WebActivity extends AppCompatActivity {
             public void onResponse(Call<NewsContentClass> call, Response<NewsContentClass> response) {
 
                 response.code();
-                NewsContentClass testNews = response.body();
+                NewsContentClass newsContent = response.body();
 
                 // A null body gives empty strings. Read mode then loads an empty page, and sound
                 // mode reaches the no_text toast.
-                if (testNews == null) {
+                if (newsContent == null) {
                     urlInfo.desktopUrl = "";
                     urlInfo.category = "";
                     urlInfo.name = "";
                 } else {
                     // Images are stripped. desktopUrl holds the remaining body HTML rather than a
                     // URL, name holds its plain text for speech, and category holds the title.
-                    Document doc = Jsoup.parse(testNews.getContent());
+                    Document doc = Jsoup.parse(newsContent.getContent());
                     doc.body().select("img").remove();
                     urlInfo.desktopUrl = doc.body().html();
-                    urlInfo.category = testNews.getTitle();
+                    urlInfo.category = newsContent.getTitle();
                     urlInfo.name = doc.body().text();
                 }
 
@@ -796,12 +792,11 @@ public class WebActivity extends AppCompatActivity {
 
     private void speakText(String data) {
         if (data != null) {
-            String temp = data.toLowerCase();
             // Collapsing "..." to "." first keeps an ellipsis from yielding empty pieces. split
             // takes a regex, so the dot must be escaped.
-            String[] myUrls = temp.replace("...", ".").split("\\.");
+            String[] sentences = data.toLowerCase().replace("...", ".").split("\\.");
 
-            ArrayList<String> textList = chunkSentences(myUrls);
+            ArrayList<String> textList = chunkSentences(sentences);
 
             final ArrayList<String> splitText = splitLongSegments(textList);
 
@@ -946,13 +941,13 @@ public class WebActivity extends AppCompatActivity {
 
             // Segments over 240 chars are cut at commas. Shorter ones pass through unchanged.
             if (s.length() > 240) {
-                String[] testText = s.split(",");
+                String[] pieces = s.split(",");
                 // String.split drops trailing empty strings, so only a segment made entirely of
                 // commas gives an empty array. That segment is kept whole.
-                if (testText.length > 0) {
+                if (pieces.length > 0) {
 
 
-                    localData.addAll(splitChunks(testText));
+                    localData.addAll(splitChunks(pieces));
                 } else {
                     localData.add(s);
                 }
@@ -964,21 +959,21 @@ public class WebActivity extends AppCompatActivity {
         return localData;
     }
 
-    private ArrayList<String> splitChunks(String[] testText) {
+    private ArrayList<String> splitChunks(String[] pieces) {
         String firstText = "", secondText = "";
         // Integer division happens before the widening to double, so for 5 comma pieces this is
         // 2.0: pieces 0 to 2 form the first text and pieces 3 and 4 the second. The commas removed
         // by split are not put back, so the pieces are joined with no separator.
-        double chunkLength = testText.length / 2;
+        double chunkLength = pieces.length / 2;
         ArrayList<String> chunks = new ArrayList<String>();
 
 
-        for (int i = 0; i < testText.length; i++) {
+        for (int i = 0; i < pieces.length; i++) {
 
             if (i <= chunkLength) {
-                firstText += testText[i].toString();
+                firstText += pieces[i];
             } else {
-                secondText += testText[i].toString();
+                secondText += pieces[i];
             }
         }
 
@@ -986,9 +981,7 @@ public class WebActivity extends AppCompatActivity {
         // Only one more halving is done. A half that still exceeds 240 chars after splitHalves is
         // kept at that length.
         if (firstText.length() > 240) {
-            ArrayList<String> splitFirst = splitHalves(firstText);
-
-            chunks.addAll(splitFirst);
+            chunks.addAll(splitHalves(firstText));
 
 
         } else {
@@ -997,12 +990,11 @@ public class WebActivity extends AppCompatActivity {
 
         // With one or two pieces every index is at or below the middle (for 2 pieces the middle is
         // 1), so the second text stays empty and is left out.
-        if (testText.length > 2) {
+        if (pieces.length > 2) {
             if (secondText.length() > 240) {
 
 
-                ArrayList<String> splitSecond = splitHalves(secondText);
-                chunks.addAll(splitSecond);
+                chunks.addAll(splitHalves(secondText));
 
 
             } else {
@@ -1012,38 +1004,38 @@ public class WebActivity extends AppCompatActivity {
         return chunks;
     }
 
-    private ArrayList<String> splitHalves(String firstText) {
-        ArrayList<String> firstChunk = new ArrayList<String>();
+    private ArrayList<String> splitHalves(String text) {
+        ArrayList<String> halves = new ArrayList<String>();
 
-        String[] firstHalf = firstText.split(",");
+        String[] pieces = text.split(",");
 
         String firstString = "", secondString = "";
 
         // Same midpoint rule as splitChunks: 7 pieces give 3.0, so indices 0 to 3 go first and 4
         // to 6 second.
-        double lengthCount = firstHalf.length / 2;
+        double lengthCount = pieces.length / 2;
 
-        for (int i = 0; i < firstHalf.length; i++) {
+        for (int i = 0; i < pieces.length; i++) {
 
 
             if (i <= lengthCount) {
-                firstString += firstHalf[i].toString();
+                firstString += pieces[i];
             } else {
-                secondString += firstHalf[i].toString();
+                secondString += pieces[i];
             }
 
         }
 
 
-        firstChunk.add(firstString);
+        halves.add(firstString);
 
         // With two or fewer comma pieces everything lands in the first string, so only one entry
         // is returned.
-        if (firstHalf.length > 2) {
-            firstChunk.add(secondString);
+        if (pieces.length > 2) {
+            halves.add(secondString);
         }
 
-        return firstChunk;
+        return halves;
     }
 
     /**
@@ -1051,10 +1043,10 @@ public class WebActivity extends AppCompatActivity {
      * chars. Example: pieces of 40, 40 and 30 chars grow the buffer to 41, 82 and 113, giving one
      * chunk of 113. What is left after the last piece is added too when it holds text.
      */
-    private ArrayList<String> chunkSentences(String[] myUrls) {
+    private ArrayList<String> chunkSentences(String[] sentences) {
         ArrayList<String> localData = new ArrayList<String>();
         String localDataTemp = "";
-        for (String s : myUrls) {
+        for (String s : sentences) {
 
             localDataTemp += AppState.capitalizeWord(s) +".";
 
