@@ -69,7 +69,7 @@ public class FavoriteDragAndSwipeCallback extends ItemTouchHelper.Callback {
         database.clearFavorites();
         // This is the list of the adapter the callback acts on. Rows appear here in their on-screen
         // order.
-        for (NewsEntry entry : adapter.favorites) {
+        for (NewsEntry entry : adapter.entries) {
 
             database.insertFavorite(entry);
         }

@@ -29,16 +29,16 @@ import y.h.y.newspapers.activities.WebActivity;
 public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context appContext;
-    public ArrayList<NewsEntry> favorites;
+    public ArrayList<NewsEntry> entries;
     private final NewsDatabase database;
     private String currentSection;
-    private String currentTitle;
+    private String currentCountry;
     private final String source;
 
-    public NewspaperDataAdapter(Context appContext, ArrayList<NewsEntry> favorites, String source) {
+    public NewspaperDataAdapter(Context appContext, ArrayList<NewsEntry> entries, String source) {
 
         this.appContext = appContext;
-        this.favorites = favorites;
+        this.entries = entries;
         AppState.crashReporter.log("NewspaperDataAdapter");
 
         database = new NewsDatabase(this.appContext);
@@ -73,7 +73,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
         public void onClick(View view) {
 
             Intent intent = new Intent(appContext, WebActivity.class);
-            NewsEntry entry = favorites.get(getBindingAdapterPosition());
+            NewsEntry entry = entries.get(getBindingAdapterPosition());
             intent.putExtra("mobile_url", entry.mobileUrl);
             intent.putExtra("desktop_url", entry.desktopUrl);
             intent.putExtra("data_title", entry.name);
@@ -98,8 +98,8 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void removeItem(int position) {
 
         // The name is read before the row is removed, because the database delete is keyed by it.
-        database.removeFavorite(favorites.get(position).name);
-        favorites.remove(position);
+        database.removeFavorite(entries.get(position).name);
+        entries.remove(position);
         notifyItemRemoved(position);
     }
 
@@ -114,13 +114,13 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             for (int index = fromPosition; index < toPosition; index++) {
 
-                Collections.swap(favorites, index, index + 1);
+                Collections.swap(entries, index, index + 1);
             }
         } else {
 
             for (int index = fromPosition; index > toPosition; index--) {
 
-                Collections.swap(favorites, index, index - 1);
+                Collections.swap(entries, index, index - 1);
             }
         }
 
@@ -144,7 +144,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemCount() {
 
-        return favorites.size();
+        return entries.size();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         NewspaperViewHolder viewHolder = (NewspaperViewHolder) holder;
 
-        NewsEntry entry = favorites.get(position);
+        NewsEntry entry = entries.get(position);
         String name = entry.name;
 
         viewHolder.titleView.setText(name);
@@ -185,7 +185,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         // appContext must be a MainActivity here.
-        currentTitle = AppState.countryCodeFor((int) ((MainActivity) appContext).countrySpinner.getSelectedItemId());
+        currentCountry = AppState.countryCodeFor((int) ((MainActivity) appContext).countrySpinner.getSelectedItemId());
         AppState.crashReporter.log("On NewspaperDataAdapter");
         viewHolder.typeIcon.setImageDrawable(AppState.getCategoryIcon(currentSection));
 
@@ -194,9 +194,9 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
             public void onClick(View view) {
 
                 // The toggle direction comes from the icon's tag, not from the database.
-                String getTag = (String) viewHolder.favoriteIcon.getTag();
+                String tag = (String) viewHolder.favoriteIcon.getTag();
 
-                if (Boolean.valueOf(getTag.equals("0"))) {
+                if (tag.equals("0")) {
 
                     viewHolder.favoriteIcon.setImageDrawable(appContext.getResources().getDrawable(R.drawable.c_favorite));
                     viewHolder.favoriteIcon.setTag("1");
@@ -224,7 +224,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Only the favorites view drops the row from the displayed list.
                     if (source.equals("favorite")) {
 
-                        favorites.remove(entry);
+                        entries.remove(entry);
                         notifyDataSetChanged();
                     }
                 }
@@ -238,7 +238,7 @@ public class NewspaperDataAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Deletes the user-added row by name and category, then removes it from the shown
                 // list.
                 database.removeUserAdded(entry.name, entry.category);
-                favorites.remove(position);
+                entries.remove(position);
                 notifyDataSetChanged();
             }
         });

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.FavoriteDragAndSwipeCallback;
 import app.adapters.NewspaperDataAdapter;
-import app.data.NewsDatabase;
 import app.data.sections.AppState;
 
 import y.h.y.newspapers.R;
@@ -41,18 +40,16 @@ public class FavoriteFragment extends Fragment {
         layoutManager = new LinearLayoutManager(this.getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        NewsDatabase db = new NewsDatabase(this.getActivity());
-
         // The empty view is only ever made visible here, never hidden, so it relies on the
         // layout's default.
         if(AppState.favorites.size()==0){
             emptyView.setVisibility(View.VISIBLE);
         }else{
-            SharedPreferences getPerf = PreferenceManager.getDefaultSharedPreferences(getContext());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
             // The stored value defaults to "1", so the hint toast shows until something writes a
             // different value.
-            String getSendOrNot = getPerf.getString("sendOrNotToast","1");
-            if(getSendOrNot.equals("1")){
+            String sendOrNotToast = preferences.getString("sendOrNotToast","1");
+            if(sendOrNotToast.equals("1")){
                 AppState.showToast(this.getActivity(),getString(R.string.favorite_alert));
             }
 

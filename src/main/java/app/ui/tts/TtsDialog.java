@@ -101,12 +101,12 @@ public class TtsDialog {
          * tts_country_array.
          */
         public CountryAdapter(Context context) {
-            String[] CountryName = context.getResources().getStringArray(R.array.tts_country_array);
-            String[] CountryCode = context.getResources().getStringArray(R.array.country_code);
-            for (int i = 0; i < CountryName.length; ++i) {
+            String[] countryNames = context.getResources().getStringArray(R.array.tts_country_array);
+            String[] countryCodes = context.getResources().getStringArray(R.array.country_code);
+            for (int i = 0; i < countryNames.length; ++i) {
                 TtsCountry country = new TtsCountry();
-                country.countryName = CountryName[i];
-                country.countryCode = CountryCode[i];
+                country.countryName = countryNames[i];
+                country.countryCode = countryCodes[i];
                 this.countries.add(country);
             }
 

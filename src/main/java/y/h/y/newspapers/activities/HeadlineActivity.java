@@ -1,10 +1,8 @@
 package y.h.y.newspapers.activities;
 
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -67,9 +65,6 @@ public class HeadlineActivity extends AppCompatActivity {
         // If no link is followed, sharing sends this starting address.
         currentUrl = "http://www.gazetemanset.com/";
         webView.loadUrl(currentUrl);
-
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-        String sendOrNotToast = preferences.getString("sendOrNotToast","1");
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
