@@ -5,11 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.util.DisplayMetrics;
 
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -33,15 +30,14 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.preference);
-        ListPreference lp= getPreferenceScreen().findPreference("startScreenCategory");
-        ListPreference lp2=getPreferenceScreen().findPreference("language");
-        ListPreference lp3= getPreferenceScreen().findPreference("startNavListKey");
+        ListPreference startScreenPreference= getPreferenceScreen().findPreference("startScreenCategory");
+        ListPreference languagePreference=getPreferenceScreen().findPreference("language");
+        ListPreference countryPreference= getPreferenceScreen().findPreference("startNavListKey");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getActivity());
         prefs.registerOnSharedPreferenceChangeListener(this);
         AppState.crashReporter.log("PreferenceFragment");
-        SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(this.getActivity());
 
-        String mLanguage = getPrefs.getString("language",null);
+        String language = prefs.getString("language",null);
 
         ArrayList<String> entries1 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.pref_map)));
         ArrayList<String> entries2 = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.pref_map_tr)));
@@ -59,41 +55,41 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
         // With no stored language, a device language of "tr" picks newEntries1 labels and anything
         // else picks newEntries2. The second call gets newEntries1 in every branch, so stored
         // values do not depend on the display language.
-        if(mLanguage==null){
+        if(language==null){
             String defLang = Locale.getDefault().getLanguage();
             if(defLang.equals("tr")){
-                lp.setEntries(newEntries1);
-                lp.setEntryValues(newEntries1);
+                startScreenPreference.setEntries(newEntries1);
+                startScreenPreference.setEntryValues(newEntries1);
             }else{
-                lp.setEntries(newEntries2);
-                lp.setEntryValues(newEntries1);
+                startScreenPreference.setEntries(newEntries2);
+                startScreenPreference.setEntryValues(newEntries1);
             }
         }else{
-            // Stored values other than "1" or "2" leave lp untouched.
-            switch (mLanguage){
+            // Stored values other than "1" or "2" leave startScreenPreference untouched.
+            switch (language){
                 case "1":
-                    lp.setEntries(newEntries1);
-                    lp.setEntryValues(newEntries1);
+                    startScreenPreference.setEntries(newEntries1);
+                    startScreenPreference.setEntryValues(newEntries1);
                     break;
                 case "2":
-                    lp.setEntries(newEntries2);
-                    lp.setEntryValues(newEntries1);
+                    startScreenPreference.setEntries(newEntries2);
+                    startScreenPreference.setEntryValues(newEntries1);
                     break;
             }
         }
 
         // The literal "null" marks that no start country has been stored yet.
-        String lp3Value = getPrefs.getString("startNavListKey","null");
+        String storedCountry = prefs.getString("startNavListKey","null");
         String countryCode = Locale.getDefault().getCountry().toLowerCase();
 
         // A stored value wins. The device country only counts when nothing is stored: "us" gives
         // 1, "gb" gives 2, anything else gives 0.
-        if((countryCode.equals("us") && lp3Value.equals("null")) || (lp3Value.equals("us"))){
-            lp3.setValueIndex(1);
-        }else if((countryCode.equals("gb") && lp3Value.equals("null")) || ( lp3Value.equals("gb"))){
-            lp3.setValueIndex(2);
+        if((countryCode.equals("us") && storedCountry.equals("null")) || (storedCountry.equals("us"))){
+            countryPreference.setValueIndex(1);
+        }else if((countryCode.equals("gb") && storedCountry.equals("null")) || ( storedCountry.equals("gb"))){
+            countryPreference.setValueIndex(2);
         }else{
-            lp3.setValueIndex(0);
+            countryPreference.setValueIndex(0);
         }
 
     }
@@ -109,11 +105,6 @@ public class SettingsFragment extends PreferenceFragmentCompat implements Shared
         if (key.equals("language")) {
 
             String langCode = sharedPreferences.getString("language","1");
-            Resources res = getActivity().getResources();
-            res.getAssets();
-            DisplayMetrics dm = res.getDisplayMetrics();
-            android.content.res.Configuration conf = new android.content.res.Configuration(res.getConfiguration());
-
             // The chosen language is not applied here; the app is restarted below instead
             switch (langCode){
                 case "1":

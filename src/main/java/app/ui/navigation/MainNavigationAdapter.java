@@ -58,12 +58,12 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
         // Eğer ana sayfada seçili sayfa varsa navigasyonda yapılan selectedIndex duruma göre tekrar belirlenir
         // örnek ana sayfada gözdeleriniz sayfası açık ise, navigasyonda selectedIndex gözdelerinin arrayList indexi atanır.
         if (AppState.startScreenPending) {
-            SharedPreferences sP = PreferenceManager.getDefaultSharedPreferences(context);
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // The default "Ulusal Yayınlar" is also the category that case 2 sets. An unset
             // preference therefore behaves like choosing row 2.
-            String startPostion = sP.getString("startScreenCategory", "Ulusal Yayınlar"); // Settings de seçili liste adını al. Default olarak Ulusal haberler adını alır.
+            String startCategory = preferences.getString("startScreenCategory", "Ulusal Yayınlar"); // Settings de seçili liste adını al. Default olarak Ulusal haberler adını alır.
 
-            AppState.currentCategory = startPostion;  // Kaydedilmiş (settings de seçili sayfa )olan sayfayı uygula.
+            AppState.currentCategory = startCategory;  // Kaydedilmiş (settings de seçili sayfa )olan sayfayı uygula.
 
             // Bulduğumuz ana sayfa settinglerde seçili sayfa adıdır.
             String[] navigationItem = context.getResources().getStringArray(R.array.default_tr_main_nav_txt_item); // Aynı dildeki navLists ile karşılaştır.
@@ -71,11 +71,11 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
             // in tr_main_nav_txt_item and in the onClick switch. Both arrays must therefore list
             // the same entries in the same order as the case numbers. For example, "Gözdeleriniz"
             // must sit at index 1 in both.
-            int index = findIndex(navigationItem, startPostion);
+            int index = findIndex(navigationItem, startCategory);
             selectedIndex = index;
 
             // Başlangıç sayfası gözdeleriniz ise gözdeler sayfası açılır.
-            if (startPostion.equals("Gözdeleriniz")) {
+            if (startCategory.equals("Gözdeleriniz")) {
                 FavoriteFragment fragment = new FavoriteFragment(); // Gözdelerinizi getir
                 ((MainActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, "favorite").addToBackStack(null).commit();
             }
@@ -212,9 +212,9 @@ public class MainNavigationAdapter  extends BaseNavigationAdapter {
                 case 4: // Yaz Köşesi
                     // Eğer yüklü ise aç
                     if (isAppInstalled()) {
-                        Intent LaunchIntent = context.getPackageManager().getLaunchIntentForPackage( "yazlm.beyaz.keyazarlar" );
-                        LaunchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-                        context.startActivity(LaunchIntent);
+                        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage( "yazlm.beyaz.keyazarlar" );
+                        launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        context.startActivity(launchIntent);
                     } else { // Değilse marketten uygulamayı aç
                         Intent keyIntent = new Intent(Intent.ACTION_VIEW);
                         keyIntent.setData(Uri.parse("market://details?id=yazlm.beyaz.keyazarlar"));
